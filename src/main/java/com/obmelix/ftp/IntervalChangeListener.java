@@ -1,0 +1,27 @@
+package com.obmelix.ftp;
+
+import android.preference.Preference;
+
+/**
+ * Updates the summary and AppSettings.maxClients from the chosen entry value.
+ */
+class IntervalChangeListener implements Preference.OnPreferenceChangeListener {
+    final SettingsActivity activity;
+
+    IntervalChangeListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        String newTime = (String) newValue;
+        // "0" is shown as ten seconds; any other value is shown as minutes.
+        if (newTime.equals("0")) {
+            preference.setSummary("10秒钟");
+        } else {
+            preference.setSummary(new StringBuilder(String.valueOf(newTime)).append("分钟").toString());
+        }
+        // The value must be an integer string, or parseInt throws.
+        AppSettings.maxClients = Integer.parseInt(newTime);
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package com.obmelix.ftp;
+
+public abstract interface PathCallback
+{
+  public abstract void onSelected(String path);
+}

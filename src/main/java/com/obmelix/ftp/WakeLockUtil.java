@@ -1,0 +1,41 @@
+package com.obmelix.ftp;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+/**
+ * Holds a single shared partial wake lock (type 1). The tag is built from the package name at
+ * class load, so AppSettings.appContext must already be set.
+ */
+public class WakeLockUtil {
+    private static final String lockTag = new StringBuilder(String.valueOf(AppSettings.appContext.getPackageName())).append(".utils.PowerUtil.Static").toString();
+    private static PowerManager.WakeLock wakeLock = null;
+    private static int lockType = 1;
+
+    public static void release() {
+        releaseWakeLock();
+    }
+
+    public static void acquireWakeLock(Context context) {
+        lockType = 1;
+        getWakeLock(context).acquire();
+    }
+
+    private static synchronized PowerManager.WakeLock getWakeLock(Context context) {
+        if (wakeLock == null) {
+            wakeLock = ((PowerManager) context.getSystemService("power")).newWakeLock(lockType, lockTag);
+            // Not reference counted, so one release frees the lock no matter how many acquires
+            // came before.
+            wakeLock.setReferenceCounted(false);
+        }
+        return wakeLock;
+    }
+
+    public static void releaseWakeLock() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+            // Cleared so the next acquire creates a new lock.
+            wakeLock = null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.obmelix.lib.themes;
+
+public final class R {
+}
