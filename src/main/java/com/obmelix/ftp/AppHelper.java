@@ -359,8 +359,8 @@ public class AppHelper {
             String content="";
 
             if(needLogin){
-                String username=AppHelper.getStringPrefByResId(R.string.ftp_username,"admin");
-                String password=AppHelper.getStringPrefByResId(R.string.ftp_password,"admin");
+                String username=AppHelper.getStringPrefByResId(R.string.settings_key_user,"admin");
+                String password=AppHelper.getStringPrefByResId(R.string.settings_key_pass,"admin");
                 content="explorer ftp://"+username+":"+password+"@"+ NetworkUtil.getLocalIp(AppSettings.appContext)+":"+AppSettings.port;
             }else{
                 content="explorer ftp://"+ NetworkUtil.getLocalIp(AppSettings.appContext)+":"+AppSettings.port;

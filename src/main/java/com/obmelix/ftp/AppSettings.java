@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.obmelix.lib.common.AnalyticsConfig;
 import com.obmelix.lib.common.AnalyticsFacade;
-import com.obmelix.lib.analytics.AnalyticsSession;
 import com.obmelix.lib.common.TrackingHelper;
 
 import java.util.ArrayList;
@@ -50,13 +50,13 @@ public class AppSettings extends Application {
 		// The icon choice follows isLargeScreen, which is taken from AppHelper.isMeizuDevice().
 		iconRes = isLargeScreen ? R.drawable.launcher_48 : R.drawable.ic_launcher;
 
-		AnalyticsFacade.onPause(getApplicationContext());
+		AnalyticsConfig.onPause(getApplicationContext());
 		TrackingHelper.initTracking(this);
-		AnalyticsSession.onResume(appContext);
+		AnalyticsFacade.onResume(appContext);
 		LogUtils.installCrashHandler();
 
 		// The stored preference replaces the static default, and GBK is used when none is set.
-		charset = AppHelper.getStringPrefByResId(R.string.prefkey_charset, "GBK");
+		charset = AppHelper.getStringPrefByResId(R.string.settings_key_charset, "GBK");
 		System.out.println("charset<<<" + charset);
 	}
 

@@ -48,9 +48,9 @@ public class FileChooser extends FrameLayout {
 		super(context, attrs, defStyle);
 		LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		li.inflate(R.layout.filechooser_frame, this, true);
-		pathLabel = (TextView) findViewById(R.id.pathLabel);
-		Button btnChoose = (Button) this.findViewById(R.id.btnChoose);
+		li.inflate(R.layout.base_file_list, this, true);
+		pathLabel = (TextView) findViewById(R.id.mPath);
+		Button btnChoose = (Button) this.findViewById(R.id.buttonConfirm);
 		listView = (ListView) findViewById(android.R.id.list);
 		listView.setOnItemClickListener(new FileItemClickListener(this));
 
@@ -70,7 +70,7 @@ public class FileChooser extends FrameLayout {
 	/*
 	 * 打开文件
 	 */
-	private void openFile(File f) {
+	void openFile(File f) {
 		Intent myIntent = new Intent();
 		myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		myIntent.setAction(android.content.Intent.ACTION_VIEW);
@@ -82,7 +82,7 @@ public class FileChooser extends FrameLayout {
 	/*
 	 * 将指定路径下的所有文件/文件夹显示在列表中，同时更新路径文本框
 	 */
-	private void loadDirectory(String upPath) {
+	void loadDirectory(String upPath) {
 		// 当前路径改变，改变路径文本框内容
 		File f = new File(upPath);
 		File[] files = null;

@@ -68,10 +68,10 @@ public class FileChooserDialog extends FlymeAlertDialog implements
         // 创建自定义视图
         View view = ((LayoutInflater) ctx
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
-                R.layout.fileselectview, null);
+                R.layout.base_file_chooser_dialog, null);
         this.useCustomView(view);
         // 获取文件列表
-        chooser = (FileChooser) view.findViewById(R.id.file_chooser);
+        chooser = (FileChooser) view.findViewById(R.id.fileChooser);
         chooser.setCurrentPath(path);
     }
 

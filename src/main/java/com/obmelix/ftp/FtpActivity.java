@@ -32,7 +32,7 @@ import java.util.Iterator;
 
 public class FtpActivity extends BaseActivity
 {
-	ArrayList directoryList = new ArrayList();
+	ArrayList<HashMap<String, Object>> directoryList = new ArrayList<HashMap<String, Object>>();
 	
 	private ListViewDrag fileListView;
 	
@@ -100,7 +100,7 @@ public class FtpActivity extends BaseActivity
 
 			serviceMenuItem.setIcon(R.drawable.ic_menu_flag);
 			serviceMenuItem.setTitle("停止服务");
-			String port = AppHelper.getStringPrefByResId(R.string.pref_connect_port, "2121");
+			String port = AppHelper.getStringPrefByResId(R.string.settings_key_port, "2121");
 			AppSettings.port = 2121;
 			if(AppHelper.isNumeric(port)){
 				AppSettings.port = Integer.parseInt(port);
@@ -241,25 +241,25 @@ public class FtpActivity extends BaseActivity
 		}
 			
 		FeedbackHelper.openFeedback(this);
-		AppSettings.debug = AppHelper.getBoolPrefByResId(R.string.pref_debug, false);
+		AppSettings.debug = AppHelper.getBoolPrefByResId(R.string.settings_key_isShowHiddenFiles, false);
 
 		serviceIntent = new Intent();
 		serviceIntent.setClass(this, FtpService.class);
 		
 		fileListView = (ListViewDrag) this.findViewById(android.R.id.list);
-		statusText = (TextView) this.findViewById(R.id.front_page_text);
-		serviceToggle = (ToggleButton) this.findViewById(R.id.front_page_togglebutton);
+		statusText = (TextView) this.findViewById(R.id.tip);
+		serviceToggle = (ToggleButton) this.findViewById(R.id.toggleButton1);
 		serviceToggle.setOnCheckedChangeListener(new IdleCheckedListener(this));
 
 		directoryList = AppHelper.loadList();
 		currentPosition = AppHelper.getIntSetting("currentPosition", 0);
 		
 		
-		AppSettings.autoStart = AppHelper.getBoolPrefByResId(R.string.pref_autostart, true);
+		AppSettings.autoStart = AppHelper.getBoolPrefByResId(R.string.settings_key_autoexit, true);
 
 		
-		AppSettings.autoExitTime = Integer.parseInt(AppHelper.getStringPrefByResId(R.string.pref_max_clients, "2"));
-		System.out.println("AppSettings.autoExitTime<<<" + AppSettings.autoExitTime);
+		AppSettings.maxClients = Integer.parseInt(AppHelper.getStringPrefByResId(R.string.settings_key_autoexit_time, "2"));
+		System.out.println("AppSettings.maxClients<<<" + AppSettings.maxClients);
 		
 		if(directoryList == null){
 			new File(AppHelper.getListKey()).delete();
@@ -282,13 +282,13 @@ public class FtpActivity extends BaseActivity
 			currentPosition = directoryList.size() - 1;
 		}
 		
-		Button startBtn = (Button) this.findViewById(R.id.start_stop_button);
+		Button startBtn = (Button) this.findViewById(R.id.add);
 		startBtn.setOnClickListener(new IdleClickListener(this));
 		
-		Button stopBtn = (Button) this.findViewById(R.id.close_button);
+		Button stopBtn = (Button) this.findViewById(R.id.edit);
 		stopBtn.setOnClickListener(new IdleClickListenerB(this));
 		
-		Button minBtn = (Button) this.findViewById(R.id.minimize_button);
+		Button minBtn = (Button) this.findViewById(R.id.delete);
 		minBtn.setOnClickListener(new IdleClickListenerC(this));
 		
 		fileAdapter = new ServerListAdapter(this, this);

@@ -69,9 +69,9 @@ public class FtpService extends Service {
 	private void startServer(){
 		FtpServerFactory serverFactory = new FtpServerFactory();
         try{
-        	if(AppHelper.getBoolPrefByResId(R.string.pref_connect_auth, false)){
-        		configureUser(serverFactory, AppHelper.getStringPrefByResId(R.string.pref_connect_username, "admin"),
-        				AppHelper.getStringPrefByResId(R.string.pref_connect_password, "admin"), AppSettings.rootDir);
+        	if(AppHelper.getBoolPrefByResId(R.string.settings_key_needlogin, false)){
+        		configureUser(serverFactory, AppHelper.getStringPrefByResId(R.string.settings_key_user, "admin"),
+        				AppHelper.getStringPrefByResId(R.string.settings_key_pass, "admin"), AppSettings.rootDir);
         	}else{
         		configureUser(serverFactory, "anonymous", "", AppSettings.rootDir);
         	}
@@ -83,13 +83,13 @@ public class FtpService extends Service {
         }
         
         ListenerFactory factory = new ListenerFactory();
-        factory.a(AppSettings.port);
+        factory.setPort(AppSettings.port);
         
-        Listener listener = factory.a();
+        Listener listener = factory.createListener();
 		
         monitorHandler = new MonitorHandler(this, listener);
         if(AppSettings.autoStart){
-	        if(AppSettings.autoExitTime > 0){
+	        if(AppSettings.maxClients > 0){
 	        	monitorHandler.sendEmptyMessageDelayed(1, 60000);
 	        }else{
 	        	monitorHandler.sendEmptyMessageDelayed(1, 10000);
@@ -100,11 +100,11 @@ public class FtpService extends Service {
         
         serverFactory.addListener("default", listener);
 
-        ftpServer = serverFactory.a();
+        ftpServer = serverFactory.createServer();
         
         try {
         	if(ftpServer != null){
-        		ftpServer.a();
+        		ftpServer.start();
         		AppSettings.lastExitTime = System.currentTimeMillis();
         	}
         } catch (org.apache.ftpserver.ftplet.FtpException e) {
@@ -120,7 +120,7 @@ public class FtpService extends Service {
 
 	private void stopServer(){
 		try{
-			ftpServer.b();
+			ftpServer.stop();
 		}catch(Exception e){
 			e.printStackTrace();
 			AnalyticsFacade.reportError(getApplicationContext(), e);
@@ -128,19 +128,19 @@ public class FtpService extends Service {
 	}
 	
 	 public void configureUser(FtpServerFactory serverFactory, String newUserName, String newPWD, String homeDir) throws org.apache.ftpserver.ftplet.FtpException {
-		org.apache.ftpserver.ftplet.UserManager userManager = serverFactory.b();
+		org.apache.ftpserver.ftplet.UserManager userManager = serverFactory.getUserManager();
 		org.apache.ftpserver.usermanager.impl.BaseUser user = new org.apache.ftpserver.usermanager.impl.BaseUser();
-		user.c(homeDir);
-		user.a(newUserName);
-		user.b(newPWD);
-		Iterator i = user.f().iterator();
+		user.setHomeDirectory(homeDir);
+		user.setName(newUserName);
+		user.setPassword(newPWD);
+		Iterator i = user.getAuthorities().iterator();
 		while (i.hasNext()) {
 			org.apache.ftpserver.ftplet.Authority auth = (org.apache.ftpserver.ftplet.Authority) i.next();
 		}
 		
 		List list = new ArrayList();
- 		System.out.println("readonly?<<<<" + AppHelper.getBoolPrefByResId(R.string.pref_readonly, false));
-		if(!AppHelper.getBoolPrefByResId(R.string.pref_readonly, false)){
+ 		System.out.println("readonly?<<<<" + AppHelper.getBoolPrefByResId(R.string.settings_key_readonly, false));
+		if(!AppHelper.getBoolPrefByResId(R.string.settings_key_readonly, false)){
 			System.out.println("addpermisission<<<<<");
 			list.add(new org.apache.ftpserver.usermanager.impl.WritePermission());
 		}
@@ -157,7 +157,7 @@ public class FtpService extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		this.keepWifiAwake = AppHelper.getBoolPrefByResId(R.string.pref_nightmode, true);
+		this.keepWifiAwake = AppHelper.getBoolPrefByResId(R.string.settings_key_sleep, true);
 		if(keepWifiAwake){
 			// Enables partial wake lock for the CPU to keep the server
 			// running when the screen shuts off.

@@ -19,7 +19,7 @@ class HelpClickListener implements Preference.OnPreferenceClickListener {
 				.setFullScreen()
 				.setMessage(
 						AppHelper.readStream(activity.getResources()
-								.openRawResource(R.raw.help_html)))
+								.openRawResource(R.raw.help)))
 				.setPositiveButton("确定", null).show();
 		// False leaves the default click handling in place.
 		return false;

@@ -18,7 +18,7 @@ class LoginRequiredClickListener implements
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
 		// The export dialog is shown only after a button is chosen here.
-		if (AppHelper.getBoolPrefByResId(R.string.key_anonymous, false)) {
+		if (AppHelper.getBoolPrefByResId(R.string.settings_key_needlogin, false)) {
 			// 提示是否生成快捷文件
 			new FlymeDialogBuilder(activity)
 					.setTitle("检测到当前设置为需要登录验证")

@@ -258,8 +258,9 @@ public class FlymeAlertDialog extends Dialog {
     public void show() {
         //first start ,global variable is null so create a dialog
         if (instance == null) {
-            // On the first call, createDialog sets instance, so the inner show() takes the else
-            // branch and applies full screen there.
+            // On the first call this dialog becomes the instance that createDialog fills, so the
+            // inner show() takes the else branch and applies full screen there.
+            instance = this;
             createDialog().show();
         } else {
             if (fullScreen) {

@@ -1,0 +1,42 @@
+package com.obmelix.ftp;
+
+import android.os.Handler;
+import android.os.Message;
+
+import org.apache.ftpserver.listener.Listener;
+
+/**
+ * 自动退出监视: with auto exit on, stops the service once no client has been connected for the
+ * set number of minutes (0 means ten seconds).
+ */
+class MonitorHandler extends Handler {
+	final FtpService service;
+	final Listener listener;
+
+	MonitorHandler(FtpService service, Listener listener) {
+		this.service = service;
+		this.listener = listener;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		if (msg.what != 1) {
+			return;
+		}
+		long interval = AppSettings.maxClients > 0 ? 60000 : 10000;
+		if (AppSettings.autoStart) {
+			long now = System.currentTimeMillis();
+			long idleLimit = AppSettings.maxClients > 0 ? AppSettings.maxClients * 60000L : 10000;
+			if (!listener.getActiveSessions().isEmpty()) {
+				AppSettings.lastExitTime = now;
+			} else if (now - AppSettings.lastExitTime >= idleLimit) {
+				AppSettings.serviceRunning = false;
+				service.stopSelf();
+				return;
+			}
+		} else {
+			interval = 60000;
+		}
+		sendEmptyMessageDelayed(1, interval);
+	}
+}
