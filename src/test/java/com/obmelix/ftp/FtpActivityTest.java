@@ -39,6 +39,7 @@ public class FtpActivityTest extends AppTest {
 
     private static void click(Dialog dialog, int buttonId) {
         ((Button) dialog.findViewById(buttonId)).performClick();
+        idle(Duration.ZERO);
     }
 
     private static void pressBack(Dialog dialog) {
