@@ -10,11 +10,8 @@ import com.umeng.fb.a.d;
  * in for the server; no reply ever arrives, so no reply notice is shown.
  */
 public class UMFeedbackService {
-    static NotificationType notificationType = NotificationType.AlertDialog;
-
-    /** Chooses how a new reply would be announced. */
+    /** Chooses how a new reply would be announced: none arrives here. */
     public static void a(Activity activity, NotificationType type) {
-        notificationType = type;
     }
 
     /** Asks the server for new replies: there is none here. */

@@ -8,24 +8,21 @@ import android.content.Context;
  */
 public class UmengUpdateAgent {
     private static UmengUpdateListener updateListener;
-    private static UmengDownloadListener downloadListener;
-    private static boolean updateOnlyWifi = true;
-    private static boolean updateAutoPopup = true;
 
+    /** Whether to check only on Wi-Fi: every check here times out alike. */
     public static void a(boolean onlyWifi) {
-        updateOnlyWifi = onlyWifi;
     }
 
+    /** Whether the agent pops up its own dialog: it never has an answer to show. */
     public static void b(boolean autoPopup) {
-        updateAutoPopup = autoPopup;
     }
 
     public static void a(UmengUpdateListener listener) {
         updateListener = listener;
     }
 
+    /** Download results: no download ever starts here. */
     public static void a(UmengDownloadListener listener) {
-        downloadListener = listener;
     }
 
     /** Starts a check: with no server to ask, the answer is the time-out. */

@@ -10,11 +10,9 @@ import org.json.JSONObject;
  */
 public class f implements Runnable {
     private final JSONObject message;
-    private final Context context;
 
     public f(JSONObject message, Context context) {
         this.message = message;
-        this.context = context;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class FtpActivityTest extends AppTest {
         assertEquals("b1", ((List<?>) getField(chooser.chooser, "names")).get(0));
         tapRow(files, 1);
         assertEquals(storage() + "Books", chooser.chooser.getCurrentPath());
-        assertEquals("Books", ((TextView) chooser.chooser.findViewById(R.id.mPath)).getText().toString().replaceAll(".*/", ""));
+        assertEquals(storage() + "Books", ((TextView) chooser.chooser.findViewById(R.id.mPath)).getText().toString());
         click(chooser, R.id.button1);
 
         assertFalse(chooser.isShowing());
@@ -125,7 +125,7 @@ public class FtpActivityTest extends AppTest {
         click(dialog(), R.id.button1);
         assertEquals("Card", activity.directoryList.get(0).get("name"));
         assertEquals("Card", AppSettings.currentDir);
-        assertEquals("Card", AppHelper.loadList().get(0) instanceof HashMap ? ((HashMap<?, ?>) AppHelper.loadList().get(0)).get("name") : null);
+        assertEquals("Card", ((HashMap<?, ?>) AppHelper.loadList().get(0)).get("name"));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.obmelix.ftp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
@@ -40,7 +39,7 @@ public class FtpStart {
         FtpActivity activity = controller.get();
         Phone.deliverConnectivity(app);
         shadowOf(activity).clickMenuItem(2);
-        Phone.startRequestedService(app);
+        Phone.runServiceRequests(app);
 
         System.out.println("Status: " + activity.statusText.getText());
         System.out.println("Directories: " + activity.directoryList);

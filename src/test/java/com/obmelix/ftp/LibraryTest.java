@@ -48,7 +48,6 @@ public class LibraryTest extends AppTest {
         assertEquals(View.GONE, next.findViewById(R.id.topPanel).getVisibility());
         assertEquals(View.GONE, next.findViewById(R.id.button1).getVisibility());
         assertEquals(View.GONE, next.findViewById(R.id.button2).getVisibility());
-        next.findViewById(R.id.button2).performClick();
     }
 
     private MenuPopup popup(FtpActivity activity, boolean singleChoice, List<Object[]> chosen) {

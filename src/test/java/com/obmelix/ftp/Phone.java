@@ -50,8 +50,7 @@ final class Phone {
 
     /** Carries out the startService and stopService calls the app made, in order. */
     static void runServiceRequests(Application app) {
-        Intent stopped;
-        while ((stopped = shadowOf(app).getNextStoppedService()) != null) {
+        while (shadowOf(app).getNextStoppedService() != null) {
             stopServices(app);
         }
         Intent started;
@@ -61,10 +60,6 @@ final class Phone {
             }
             services.get(0).startCommand(0, 1);
         }
-    }
-
-    static void startRequestedService(Application app) {
-        runServiceRequests(app);
     }
 
     static void stopServices(Application app) {
