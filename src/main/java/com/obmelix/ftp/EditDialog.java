@@ -130,12 +130,13 @@ public class EditDialog extends FlymeAlertDialog implements DialogInterface.OnCl
 
     /**
      * Back key (4): an unchanged dialog closes right away, while a changed one asks whether to
-     * save and consumes the event.
+     * save and consumes the event. Either way the showing flag that 还原 cleared is set again
+     * first, so the dialog can close and a prompt built into it does not add its window twice.
      */
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == 4) {
+            setShowing(this, true);
             if (this.editText.getText().toString().equals(this.originalText) && this.pathView.getText().toString().equals(this.originalDir)) {
-                setShowing(this, true);
                 dismiss();
             } else {
                 new FlymeDialogBuilder(getContext()).setMessage("保存更改吗？").setPositiveButton("保存", new SaveClickListener(this)).setNegativeButton("放弃", new DismissClickListener(this)).show();

@@ -13,11 +13,16 @@ import android.os.IBinder;
 import com.obmelix.lib.common.AnalyticsFacade;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.DefaultFtplet;
+import org.apache.ftpserver.ftplet.FtpSession;
+import org.apache.ftpserver.ftplet.Ftplet;
+import org.apache.ftpserver.ftplet.FtpletResult;
 import org.apache.ftpserver.listener.Listener;
 import org.apache.ftpserver.listener.ListenerFactory;
 
@@ -99,6 +104,14 @@ public class FtpService extends Service {
         }
         
         serverFactory.addListener("default", listener);
+        // 自动退出从最后一个客户端断开时开始计时
+        serverFactory.setFtplets(Collections.<String, Ftplet>singletonMap("monitor", new DefaultFtplet() {
+        	@Override
+        	public FtpletResult onDisconnect(FtpSession session) {
+        		AppSettings.lastExitTime = System.currentTimeMillis();
+        		return FtpletResult.DEFAULT;
+        	}
+        }));
 
         ftpServer = serverFactory.createServer();
         

@@ -37,10 +37,11 @@ class MenuAdapter extends BaseAdapter {
     }
 
     /**
-     * Ids are positions; MenuItemClickListener relies on this when itemIds is empty.
+     * Ids are the caller's itemIds, or positions when itemIds is empty; MenuItemClickListener
+     * keys checkedPosition and checkStates by them, as getView reads them.
      */
     public long getItemId(int position) {
-        return (long) position;
+        return this.owner.itemIds.size() > 0 ? ((Integer) this.owner.itemIds.get(position)).longValue() : (long) position;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {

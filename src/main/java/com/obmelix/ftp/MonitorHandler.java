@@ -27,9 +27,8 @@ class MonitorHandler extends Handler {
 		if (AppSettings.autoStart) {
 			long now = System.currentTimeMillis();
 			long idleLimit = AppSettings.maxClients > 0 ? AppSettings.maxClients * 60000L : 10000;
-			if (!listener.getActiveSessions().isEmpty()) {
-				AppSettings.lastExitTime = now;
-			} else if (now - AppSettings.lastExitTime >= idleLimit) {
+			// lastExitTime is the start or the moment the last client left (FtpService's Ftplet).
+			if (listener.getActiveSessions().isEmpty() && now - AppSettings.lastExitTime >= idleLimit) {
 				AppSettings.serviceRunning = false;
 				service.stopSelf();
 				return;

@@ -129,6 +129,51 @@ public class FtpActivityTest extends AppTest {
     }
 
     @Test
+    public void editPathThroughTheChooserOverTheEditDialog() {
+        new File(storage(), "Pics").mkdirs();
+        FtpActivity activity = launch();
+        tapMenu(activity, 3);
+        EditDialog edit = (EditDialog) dialog();
+        edit.pathView.performClick();
+        FileChooserDialog chooser = (FileChooserDialog) dialog();
+        assertTrue(chooser.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
+        assertEquals("当前目录", ((TextView) chooser.findViewById(R.id.alertTitle)).getText().toString());
+        click(chooser, R.id.button2);
+        assertFalse(chooser.isShowing());
+        assertEquals(storage(), edit.pathView.getText().toString());
+
+        edit.pathView.performClick();
+        chooser = (FileChooserDialog) dialog();
+        tapRow((ListView) chooser.chooser.findViewById(android.R.id.list), chooser.chooser.paths.indexOf(storage() + "Pics"));
+        click(chooser, R.id.button1);
+        assertFalse(chooser.isShowing());
+        assertTrue(edit.isShowing());
+        assertEquals(storage() + "Pics", edit.pathView.getText().toString());
+        edit.editText.setText("Pics");
+        click(edit, R.id.button1);
+        assertFalse(edit.isShowing());
+        assertEquals("Pics", activity.directoryList.get(0).get("name"));
+        assertEquals(storage() + "Pics", activity.directoryList.get(0).get("value"));
+        assertEquals(storage() + "Pics", AppSettings.rootDir);
+    }
+
+    @Test
+    public void backAfterResetAsksToSaveTheChange() {
+        FtpActivity activity = launch();
+        tapMenu(activity, 3);
+        EditDialog edit = (EditDialog) dialog();
+        click(edit, R.id.button3);
+        edit.editText.setText("Card");
+        pressBack(edit);
+        Dialog prompt = dialog();
+        assertEquals("保存更改吗？", ((TextView) prompt.findViewById(R.id.message)).getText().toString());
+        click(prompt, R.id.button1);
+        assertFalse(edit.isShowing());
+        assertFalse(prompt.isShowing());
+        assertEquals("Card", activity.directoryList.get(0).get("name"));
+    }
+
+    @Test
     public void changePathPointsTheEntryAndRootAtTheChosenFolder() {
         new File(storage(), "Share").mkdirs();
         FtpActivity activity = launch();
@@ -171,6 +216,16 @@ public class FtpActivityTest extends AppTest {
         click(dialog(), R.id.button1);
         assertEquals(0, activity.currentPosition);
         assertEquals(next, AppSettings.rootDir);
+    }
+
+    @Test
+    public void deleteOfTheLastDirectoryLeavesAnEmptyList() {
+        FtpActivity activity = launch();
+        while (!activity.directoryList.isEmpty()) {
+            tapMenu(activity, 5);
+            click(dialog(), R.id.button1);
+        }
+        assertTrue(AppHelper.loadList().isEmpty());
     }
 
     @Test

@@ -148,7 +148,7 @@ public class FtpServiceTest extends AppTest {
     }
 
     @Test
-    public void autoExitStopsAnIdleServiceOnly() throws Exception {
+    public void autoExitCountsFromTheLastClientsExit() throws Exception {
         setPref(R.string.settings_key_autoexit_time, "0");
         startOnFreePort();
         FtpService service = Phone.services.get(0).get();
@@ -157,11 +157,20 @@ public class FtpServiceTest extends AppTest {
         AppSettings.lastExitTime = System.currentTimeMillis() - 20000;
         idle(Duration.ofSeconds(10));
         assertTrue(AppSettings.serviceRunning);
+
+        long idleSince = System.currentTimeMillis() - 20000;
+        AppSettings.lastExitTime = idleSince;
+        client.logout();
+        client.disconnect();
+        long end = System.currentTimeMillis() + 5000;
+        while (AppSettings.lastExitTime == idleSince && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        idle(Duration.ofSeconds(10));
+        assertTrue(AppSettings.serviceRunning);
         assertFalse(shadowOf(service).isStoppedBySelf());
 
-        client.disconnect();
-        Thread.sleep(500);
-        AppSettings.lastExitTime = System.currentTimeMillis() - 20000;
+        AppSettings.lastExitTime -= 10000;
         idle(Duration.ofSeconds(10));
         assertFalse(AppSettings.serviceRunning);
         assertTrue(shadowOf(service).isStoppedBySelf());

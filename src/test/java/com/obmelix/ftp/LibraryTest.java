@@ -54,10 +54,10 @@ public class LibraryTest extends AppTest {
         MenuPopup popup = new MenuPopup(activity);
         for (int i = 0; i < 3; i++) {
             popup.itemLabels.add("项" + i);
-            popup.itemIds.add(i);
+            popup.itemIds.add(11 * (i + 1));
         }
         popup.singleChoice = singleChoice;
-        popup.checkedPosition = 1;
+        popup.checkedPosition = 22;
         popup.setOnSelectListener((id, position, label, checked) -> chosen.add(new Object[] {id, position, label, checked}));
         popup.buildView();
         popup.showAtLocation(activity.findViewById(android.R.id.list), Gravity.CENTER, 0, 0);
@@ -67,6 +67,11 @@ public class LibraryTest extends AppTest {
 
     private static GridView grid(MenuPopup popup) {
         return (GridView) ((ViewGroup) popup.getContentView()).getChildAt(0);
+    }
+
+    /** Taps a row as a finger does: the grid hands on the adapter's id for it. */
+    private static void tap(GridView grid, int position) {
+        grid.performItemClick(grid.getChildAt(position), position, grid.getItemIdAtPosition(position));
     }
 
     private static CheckedTextView label(GridView grid, int position) {
@@ -83,9 +88,9 @@ public class LibraryTest extends AppTest {
         assertEquals(2130837617, shadowOf(label(grid, 1).getCheckMarkDrawable()).getCreatedFromResId());
         assertEquals(2130837616, shadowOf(label(grid, 0).getCheckMarkDrawable()).getCreatedFromResId());
 
-        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        tap(grid, 2);
         assertFalse(popup.isShowing());
-        assertArrayEquals(new Object[] {2, 2, "项2", true}, chosen.get(0));
+        assertArrayEquals(new Object[] {33, 2, "项2", true}, chosen.get(0));
         popup.showAtLocation(activity.findViewById(android.R.id.list), Gravity.CENTER, 0, 0);
         idle(Duration.ZERO);
         assertEquals(2130837617, shadowOf(label(grid, 2).getCheckMarkDrawable()).getCreatedFromResId());
@@ -97,10 +102,11 @@ public class LibraryTest extends AppTest {
         FtpActivity activity = launch();
         List<Object[]> chosen = new ArrayList<>();
         MenuPopup popup = popup(activity, false, chosen);
-        grid(popup).performItemClick(grid(popup).getChildAt(0), 0, 0);
+        tap(grid(popup), 0);
         popup.showAtLocation(activity.findViewById(android.R.id.list), Gravity.CENTER, 0, 0);
         idle(Duration.ZERO);
-        grid(popup).performItemClick(grid(popup).getChildAt(0), 0, 0);
+        assertTrue(label(grid(popup), 0).isChecked());
+        tap(grid(popup), 0);
         assertEquals(true, chosen.get(0)[3]);
         assertEquals(false, chosen.get(1)[3]);
 

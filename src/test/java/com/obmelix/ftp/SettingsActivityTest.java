@@ -214,6 +214,22 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
+    public void shortcutResultAfterTheLoginQuestionStaysUntilItsOwnButton() {
+        setPref(R.string.settings_key_needlogin, true);
+        open();
+        tap(R.string.settings_key_speedlogin);
+        Dialog question = ShadowDialog.getLatestDialog();
+        click(R.id.button2);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(result.isShowing());
+        assertFalse(question.isShowing());
+        assertTrue(dialogText(R.id.message).startsWith("快捷连接文件已生成"));
+        assertEquals(android.view.View.GONE, result.findViewById(R.id.button2).getVisibility());
+        click(R.id.button1);
+        assertFalse(result.isShowing());
+    }
+
+    @Test
     public void shortcutExportWithoutStorageSaysSo() {
         open();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
@@ -253,15 +269,15 @@ public class SettingsActivityTest extends AppTest {
                 .putString("c2", "[{\"feedback_id\":\"c2\",\"state\":\"ok\",\"content\":\"sent\"}]").commit();
         tap(R.string.settings_key_feedback);
         long end = System.currentTimeMillis() + 5000;
-        while (!feedback.getString("c1", "").contains("resending") && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertTrue(feedback.getString("c1", "").contains("\"state\":\"resending\""));
-        assertTrue(feedback.getString("c2", "").contains("\"state\":\"ok\""));
         while (shadowOf(app).getBroadcastIntents().stream().noneMatch(i -> "postFeedbackFinished".equals(i.getAction()))
                 && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "postFeedbackFinished".equals(i.getAction())));
+        while (!feedback.getString("c1", "").contains("\"state\":\"fail\"") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals("[{\"feedback_id\":\"c1\",\"state\":\"fail\",\"content\":\"hi\"}]", feedback.getString("c1", ""));
+        assertTrue(feedback.getString("c2", "").contains("\"state\":\"ok\""));
     }
 }

@@ -11,11 +11,14 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     }
 
     /**
-     * Clears every shared field except the context, so the next builder starts from defaults. The
-     * owner is not consulted.
+     * Clears every shared field except the context, so the next builder starts from defaults. Only
+     * the owner's state is cleared: a dialog that is no longer the instance leaves the newer one's.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
+        if (FlymeAlertDialog.instance != owner) {
+            return;
+        }
         FlymeAlertDialog.instance = null;
         FlymeAlertDialog.title = null;
         FlymeAlertDialog.message = null;

@@ -44,7 +44,8 @@ public class FlymeAlertDialog extends Dialog {
 
 
     public FlymeAlertDialog(Context context, int theme) {
-        super(context, theme);
+        // Theme 0 (EditDialog, FileChooserDialog) takes the same look as the builder's dialogs.
+        super(context, theme == 0 ? R.style.AlertDialogCustom : theme);
         // This assigns the shared static context, not a per-instance field.
         this.context = context;
         initDismissListener();
@@ -94,7 +95,7 @@ public class FlymeAlertDialog extends Dialog {
         if (positiveText != null) {
             ((Button) layout.findViewById(R.id.button1)).setText(positiveText);
             if (positiveListener != null) {
-                ((Button) layout.findViewById(R.id.button1)).setOnClickListener(new PositiveButtonClickListener());
+                ((Button) layout.findViewById(R.id.button1)).setOnClickListener(new PositiveButtonClickListener(instance, positiveListener));
             } else {
                 ((Button) layout.findViewById(R.id.button1)).setOnClickListener(new PositiveDismissListener());
             }
@@ -111,7 +112,7 @@ public class FlymeAlertDialog extends Dialog {
             }
             ((Button) layout.findViewById(R.id.button2)).setText(negativeText);
             if (negativeListener != null) {
-                ((Button) layout.findViewById(R.id.button2)).setOnClickListener(new NegativeButtonClickListener());
+                ((Button) layout.findViewById(R.id.button2)).setOnClickListener(new NegativeButtonClickListener(instance, negativeListener));
             } else {
                 ((Button) layout.findViewById(R.id.button2)).setOnClickListener(new NegativeDismissListener());
             }
@@ -127,7 +128,7 @@ public class FlymeAlertDialog extends Dialog {
             }
             ((Button) layout.findViewById(R.id.button3)).setText(neutralText);
             if (neutralListener != null) {
-                ((Button) layout.findViewById(R.id.button3)).setOnClickListener(new NeutralButtonClickListener());
+                ((Button) layout.findViewById(R.id.button3)).setOnClickListener(new NeutralButtonClickListener(instance, neutralListener));
             } else {
                 ((Button) layout.findViewById(R.id.button3)).setOnClickListener(new NeutralDismissListener());
             }
@@ -256,10 +257,10 @@ public class FlymeAlertDialog extends Dialog {
 
     @Override
     public void show() {
-        //first start ,global variable is null so create a dialog
-        if (instance == null) {
-            // On the first call this dialog becomes the instance that createDialog fills, so the
-            // inner show() takes the else branch and applies full screen there.
+        // A dialog that is not the shared instance yet (EditDialog, FileChooserDialog, also over
+        // another dialog) becomes the instance that createDialog fills, so the inner show() takes
+        // the else branch and applies full screen there.
+        if (instance != this) {
             instance = this;
             createDialog().show();
         } else {

@@ -5,13 +5,19 @@ import android.view.View;
 
 class NegativeButtonClickListener implements View.OnClickListener {
 
+    final FlymeAlertDialog dialog;
+    final DialogInterface.OnClickListener listener;
+
+    NegativeButtonClickListener(FlymeAlertDialog dialog, DialogInterface.OnClickListener listener) {
+        this.dialog = dialog;
+        this.listener = listener;
+    }
+
     @Override
     public void onClick(View v) {
-        // The caller's listener runs first, then the dialog closes. Clicks after dismissal are
-        // ignored.
-        if (FlymeAlertDialog.instance != null) {
-            FlymeAlertDialog.negativeListener.onClick(FlymeAlertDialog.instance, DialogInterface.BUTTON_NEGATIVE);
-            FlymeAlertDialog.instance.dismiss();
-        }
+        // As PositiveButtonClickListener: reset the shared state, run the listener, then close.
+        new DialogDismissListener(dialog).onDismiss(dialog);
+        listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+        dialog.dismiss();
     }
 }

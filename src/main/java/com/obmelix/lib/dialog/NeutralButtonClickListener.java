@@ -5,13 +5,19 @@ import android.view.View;
 
 class NeutralButtonClickListener implements View.OnClickListener {
 
+    final FlymeAlertDialog dialog;
+    final DialogInterface.OnClickListener listener;
+
+    NeutralButtonClickListener(FlymeAlertDialog dialog, DialogInterface.OnClickListener listener) {
+        this.dialog = dialog;
+        this.listener = listener;
+    }
+
     @Override
     public void onClick(View v) {
-        // The neutral listener fires before dismiss. The instance check ignores clicks after the
-        // dialog has closed.
-        if (FlymeAlertDialog.instance != null) {
-            FlymeAlertDialog.neutralListener.onClick(FlymeAlertDialog.instance, DialogInterface.BUTTON_NEUTRAL);
-            FlymeAlertDialog.instance.dismiss();
-        }
+        // As PositiveButtonClickListener: reset the shared state, run the listener, then close.
+        new DialogDismissListener(dialog).onDismiss(dialog);
+        listener.onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
+        dialog.dismiss();
     }
 }
