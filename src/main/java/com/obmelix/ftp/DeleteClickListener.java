@@ -44,15 +44,12 @@ class DeleteClickListener implements DialogInterface.OnClickListener {
         if (this.activity.currentPosition >= 0
                 && this.activity.currentPosition < this.activity.directoryList.size()) {
             this.activity.fileAdapter.setSelectedPosition(this.activity.currentPosition);
-        }
-        this.activity.fileAdapter.notifyDataSetChanged();
-        if (this.activity.currentPosition >= 0
-                && this.activity.currentPosition < this.activity.directoryList.size()) {
             HashMap<String, Object> map = this.activity.directoryList.get(this.activity.currentPosition);
             // Name and path of the newly selected entry become the current directory and FTP root.
             AppSettings.currentDir = (String) map.get("name");
             AppSettings.rootDir = (String) map.get("value");
         }
+        this.activity.fileAdapter.notifyDataSetChanged();
         // 当FTP在运行时重启服务使文件夹改变成功
         if (AppSettings.serviceRunning) {
             this.activity.stopService(this.activity.serviceIntent);
