@@ -224,11 +224,9 @@ public class AppHelper {
                     e.printStackTrace();
                 }
             }
-            try {
-                BufferedWriter bw = new BufferedWriter(new FileWriter(file));
+            try (BufferedWriter bw = new BufferedWriter(new FileWriter(file))) {
                 bw.write(text);
                 bw.flush();
-                bw.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }

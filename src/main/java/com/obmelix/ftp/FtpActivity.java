@@ -394,7 +394,7 @@ public class FtpActivity extends BaseActivity
 					try{
 						startActivityForResult(intent, 1);			
 					}catch(ActivityNotFoundException e){
-						
+						Toast.makeText(this, "应用未安装!", Toast.LENGTH_SHORT).show();
 					}
 				}else{
 					FileChooserDialog dialog = new FileChooserDialog(this, new FileChosenHandler(this), "当前目录", Environment.getExternalStorageDirectory().getAbsolutePath()+File.separator);
@@ -429,7 +429,7 @@ public class FtpActivity extends BaseActivity
 					try{
 						startActivityForResult(intent, 2);			
 					}catch(ActivityNotFoundException e){
-						
+						Toast.makeText(this, "应用未安装!", Toast.LENGTH_SHORT).show();
 					}
 				}else{
 					FileChooserDialog dialog = new FileChooserDialog(this,new PathChangeListener(this), "当前目录", AppSettings.rootDir);
@@ -506,7 +506,10 @@ public class FtpActivity extends BaseActivity
 	protected void onResume() {
 		TrackingHelper.onResume(this);
 		
-		directoryList = AppHelper.loadList();
+		ArrayList<HashMap<String, Object>> savedList = AppHelper.loadList();
+		if(savedList != null){
+			directoryList = savedList;
+		}
 		
 		fileAdapter.notifyDataSetChanged();
 		

@@ -85,6 +85,7 @@ public class FtpService extends Service {
         	AnalyticsFacade.reportError(getApplicationContext(), e);
         	e.printStackTrace();
         	stopSelf();
+        	return;
         }
         
         ListenerFactory factory = new ListenerFactory();
@@ -189,7 +190,9 @@ public class FtpService extends Service {
 
 		super.onDestroy();
 		
-		monitorHandler.removeMessages(1);
+		if(monitorHandler != null){
+			monitorHandler.removeMessages(1);
+		}
 		
 		if(keepWifiAwake){
 			// Releases the wifi lock and the cpu wake lock

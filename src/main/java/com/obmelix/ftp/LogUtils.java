@@ -113,12 +113,10 @@ public class LogUtils {
                 e2.printStackTrace();
             }
         }
-        try {
-            // Append mode, so entries from the same day go into one file.
-            BufferedWriter output = new BufferedWriter(new FileWriter(logf, true));
+        // Append mode, so entries from the same day go into one file.
+        try (BufferedWriter output = new BufferedWriter(new FileWriter(logf, true))) {
             output.write(formatLogEntry(obj, e));
             output.flush();
-            output.close();
         } catch (Exception e3) {
             e3.printStackTrace();
         }

@@ -34,6 +34,7 @@ public class MenuPopup extends PopupWindow {
     int textSize;
     int textColor;
     int dividerColor;
+    private int backgroundColor;
     int paddingDp;
     private int numColumns;
     /**
@@ -51,6 +52,7 @@ public class MenuPopup extends PopupWindow {
         this.textSize = 16;
         this.textColor = Color.parseColor("#eeeeeeee");
         this.dividerColor = Color.parseColor("#33ffffff");
+        this.backgroundColor = Color.parseColor("#dd222222");
         this.paddingDp = 5;
         this.numColumns = 1;
         this.context = context;
@@ -72,7 +74,7 @@ public class MenuPopup extends PopupWindow {
     public void applyDarkTheme() {
         this.textColor = Color.parseColor("#aa000000");
         this.dividerColor = Color.parseColor("#33000000");
-        setBackgroundDrawable(new ColorDrawable(Color.parseColor("#eeeeeeee")));
+        this.backgroundColor = Color.parseColor("#eeeeeeee");
     }
 
     public void setOnSelectListener(OnItemSelectedListener listener) {
@@ -101,7 +103,7 @@ public class MenuPopup extends PopupWindow {
         this.layout.setOnKeyListener(new MenuKeyListener(this));
         setContentView(this.layout);
         setWidth(dpToPx(this.context, (float) this.itemWidthDp));
-        setBackgroundDrawable(new ColorDrawable(Color.parseColor("#dd222222")));
+        setBackgroundDrawable(new ColorDrawable(this.backgroundColor));
         setHeight(-2);
         setFocusable(true);
         setOutsideTouchable(true);

@@ -1,8 +1,10 @@
 package com.obmelix.ftp;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.Preference;
+import android.widget.Toast;
 
 class RateAppClickListener implements Preference.OnPreferenceClickListener {
 	final SettingsActivity activity;
@@ -24,7 +26,11 @@ class RateAppClickListener implements Preference.OnPreferenceClickListener {
 					+ AppSettings.appContext.getPackageName()));
 		}
 		// False leaves the default click handling in place.
-		activity.startActivity(intent);
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(activity, "应用未安装!", Toast.LENGTH_SHORT).show();
+		}
 		return false;
 	}
 }

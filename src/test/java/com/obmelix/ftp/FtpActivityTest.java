@@ -18,11 +18,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -229,6 +232,17 @@ public class FtpActivityTest extends AppTest {
     }
 
     @Test
+    public void resumeAfterTheSavedListIsLostKeepsTheList() throws Exception {
+        ActivityController<FtpActivity> controller = Robolectric.buildActivity(FtpActivity.class).setup();
+        List<String> before = names(controller.get());
+        try (OutputStream out = app.openFileOutput(AppHelper.getListKey(), Context.MODE_PRIVATE)) {
+            out.write("lost".getBytes());
+        }
+        controller.pause().resume();
+        assertEquals(before, names(controller.get()));
+    }
+
+    @Test
     public void tappingARowServesItAndRestartsARunningService() throws Exception {
         setPref(R.string.settings_key_port, freePort());
         FtpActivity activity = launch();
@@ -316,6 +330,9 @@ public class FtpActivityTest extends AppTest {
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market", store.getData().getScheme());
+        shadowOf(app).checkActivities(true);
+        tapMenu(activity, 6);
+        assertEquals("应用未安装!", toast());
     }
 
     private static Object getField(Object target, String name) {

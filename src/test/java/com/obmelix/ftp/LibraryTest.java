@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -114,6 +116,14 @@ public class LibraryTest extends AppTest {
         popup.getContentView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         assertFalse(popup.isShowing());
         assertEquals(0, popup.state);
+    }
+
+    @Test
+    public void darkThemeKeepsItsLightBackgroundThroughBuildView() {
+        MenuPopup popup = new MenuPopup(launch());
+        popup.applyDarkTheme();
+        popup.buildView();
+        assertEquals(Color.parseColor("#eeeeeeee"), ((ColorDrawable) popup.getBackground()).getColor());
     }
 
     @Test

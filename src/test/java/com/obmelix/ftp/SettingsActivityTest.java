@@ -248,10 +248,13 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
-    public void rateOpensTheStorePage() {
+    public void rateOpensTheStorePageOrSaysNoneIsInstalled() {
         open();
         tap(R.string.settings_key_comment);
         assertEquals("market://details?id=com.obmelix.ftp", shadowOf(app).getNextStartedActivity().getDataString());
+        shadowOf(app).checkActivities(true);
+        tap(R.string.settings_key_comment);
+        assertEquals("应用未安装!", toast());
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.obmelix.lib.common;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.obmelix.ftp.AppHelper;
 
@@ -21,6 +23,10 @@ public class AuthorAppsHelper {
         } else { // 其它手机
             intent.setData(Uri.parse("market://search?q=pub:obmelix"));
         }
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "应用未安装!", Toast.LENGTH_SHORT).show();
+        }
     }
 }

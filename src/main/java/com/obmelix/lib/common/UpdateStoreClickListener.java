@@ -1,9 +1,11 @@
 package com.obmelix.lib.common;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 /** 
  * 打开魅族商店更新的按钮点击监听器
@@ -33,11 +35,14 @@ class UpdateStoreClickListener implements DialogInterface.OnClickListener {
     public void onClick(final DialogInterface dialog, final int which) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The mstore: prefix goes in front of a web address ending in the app id, so only an app
-        // handling that scheme can open it; if none is installed, startActivity throws
-        // ActivityNotFoundException.
+        // handling that scheme can open it; if none is installed, a toast says so.
         intent.setData(Uri.parse("mstore:" + "http://app.meizu.com/phone/apps/"
                 + appId));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "应用未安装!", Toast.LENGTH_SHORT).show();
+        }
     }
 
 }

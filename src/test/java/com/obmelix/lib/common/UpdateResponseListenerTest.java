@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateResponseListenerTest {
 
     @Test
-    public void newVersionInStoreModeOffersTheStorePage() {
+    public void newVersionInStoreModeOffersTheStorePageOrSaysNoneIsInstalled() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateResponse info = new UpdateResponse();
         info.c = "2.0";
@@ -34,6 +34,12 @@ public class UpdateResponseListenerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("mstore:http://app.meizu.com/phone/apps/abc", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        new UpdateResponseListener(true, activity, "abc").a(0, info);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("应用未安装!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
