@@ -26,7 +26,7 @@ public class AppSettings extends Application {
 	public static boolean isLargeScreen = false;
 	public static long lastExitTime = 0;
 	public static boolean autoStart = true;
-	public static int maxClients = 2;
+	public static int autoExitTime = 2;
 
 	/**
 	 * This list holds registered activities so onTerminate can finish them. Activities stay in it

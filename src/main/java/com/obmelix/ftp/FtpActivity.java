@@ -258,8 +258,8 @@ public class FtpActivity extends BaseActivity
 		AppSettings.autoStart = AppHelper.getBoolPrefByResId(R.string.settings_key_autoexit, true);
 
 		
-		AppSettings.maxClients = Integer.parseInt(AppHelper.getStringPrefByResId(R.string.settings_key_autoexit_time, "2"));
-		System.out.println("AppSettings.maxClients<<<" + AppSettings.maxClients);
+		AppSettings.autoExitTime = Integer.parseInt(AppHelper.getStringPrefByResId(R.string.settings_key_autoexit_time, "2"));
+		System.out.println("AppSettings.autoExitTime<<<" + AppSettings.autoExitTime);
 		
 		if(directoryList == null){
 			new File(AppHelper.getListKey()).delete();

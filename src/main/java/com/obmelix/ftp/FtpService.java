@@ -95,7 +95,7 @@ public class FtpService extends Service {
 		
         monitorHandler = new MonitorHandler(this, listener);
         if(AppSettings.autoStart){
-	        if(AppSettings.maxClients > 0){
+	        if(AppSettings.autoExitTime > 0){
 	        	monitorHandler.sendEmptyMessageDelayed(1, 60000);
 	        }else{
 	        	monitorHandler.sendEmptyMessageDelayed(1, 10000);

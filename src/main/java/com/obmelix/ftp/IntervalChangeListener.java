@@ -3,7 +3,7 @@ package com.obmelix.ftp;
 import android.preference.Preference;
 
 /**
- * Updates the summary and AppSettings.maxClients from the chosen entry value.
+ * Updates the summary and AppSettings.autoExitTime from the chosen entry value.
  */
 class IntervalChangeListener implements Preference.OnPreferenceChangeListener {
     final SettingsActivity activity;
@@ -21,7 +21,7 @@ class IntervalChangeListener implements Preference.OnPreferenceChangeListener {
             preference.setSummary(new StringBuilder(String.valueOf(newTime)).append("分钟").toString());
         }
         // The value must be an integer string, or parseInt throws.
-        AppSettings.maxClients = Integer.parseInt(newTime);
+        AppSettings.autoExitTime = Integer.parseInt(newTime);
         return true;
     }
 }

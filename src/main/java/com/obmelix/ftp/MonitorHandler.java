@@ -23,10 +23,10 @@ class MonitorHandler extends Handler {
 		if (msg.what != 1) {
 			return;
 		}
-		long interval = AppSettings.maxClients > 0 ? 60000 : 10000;
+		long interval = AppSettings.autoExitTime > 0 ? 60000 : 10000;
 		if (AppSettings.autoStart) {
 			long now = System.currentTimeMillis();
-			long idleLimit = AppSettings.maxClients > 0 ? AppSettings.maxClients * 60000L : 10000;
+			long idleLimit = AppSettings.autoExitTime > 0 ? AppSettings.autoExitTime * 60000L : 10000;
 			// lastExitTime is the start or the moment the last client left (FtpService's Ftplet).
 			if (listener.getActiveSessions().isEmpty() && now - AppSettings.lastExitTime >= idleLimit) {
 				AppSettings.serviceRunning = false;

@@ -38,7 +38,7 @@ public abstract class AppTest {
         AppSettings.serviceRunning = false;
         AppSettings.started = false;
         AppSettings.port = 2121;
-        AppSettings.maxClients = 2;
+        AppSettings.autoExitTime = 2;
         AppSettings.autoStart = true;
         AppSettings.lastExitTime = 0;
         AppSettings.rootDir = "/";

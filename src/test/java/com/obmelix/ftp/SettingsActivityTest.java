@@ -97,7 +97,7 @@ public class SettingsActivityTest extends AppTest {
         assertEquals("UTF-8", pref(R.string.settings_key_charset).getSummary());
         choose(R.string.settings_key_autoexit_time, "0");
         assertEquals("10秒钟", pref(R.string.settings_key_autoexit_time).getSummary());
-        assertEquals(0, AppSettings.maxClients);
+        assertEquals(0, AppSettings.autoExitTime);
         choose(R.string.settings_key_autoexit_time, "5");
         assertEquals("5分钟", pref(R.string.settings_key_autoexit_time).getSummary());
         assertEquals("5", AppHelper.getStringPrefByResId(R.string.settings_key_autoexit_time, ""));
