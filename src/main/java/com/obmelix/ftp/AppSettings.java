@@ -25,7 +25,7 @@ public class AppSettings extends Application {
 	public static int iconRes = 0;
 	public static boolean isLargeScreen = false;
 	public static long lastExitTime = 0;
-	public static boolean autoStart = true;
+	public static boolean autoExit = true;
 	public static int autoExitTime = 2;
 
 	/**

@@ -255,7 +255,7 @@ public class FtpActivity extends BaseActivity
 		currentPosition = AppHelper.getIntSetting("currentPosition", 0);
 		
 		
-		AppSettings.autoStart = AppHelper.getBoolPrefByResId(R.string.settings_key_autoexit, true);
+		AppSettings.autoExit = AppHelper.getBoolPrefByResId(R.string.settings_key_autoexit, true);
 
 		
 		AppSettings.autoExitTime = Integer.parseInt(AppHelper.getStringPrefByResId(R.string.settings_key_autoexit_time, "2"));

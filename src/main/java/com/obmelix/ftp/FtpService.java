@@ -94,7 +94,7 @@ public class FtpService extends Service {
         Listener listener = factory.createListener();
 		
         monitorHandler = new MonitorHandler(this, listener);
-        if(AppSettings.autoStart){
+        if(AppSettings.autoExit){
 	        if(AppSettings.autoExitTime > 0){
 	        	monitorHandler.sendEmptyMessageDelayed(1, 60000);
 	        }else{

@@ -24,7 +24,7 @@ class MonitorHandler extends Handler {
 			return;
 		}
 		long interval = AppSettings.autoExitTime > 0 ? 60000 : 10000;
-		if (AppSettings.autoStart) {
+		if (AppSettings.autoExit) {
 			long now = System.currentTimeMillis();
 			long idleLimit = AppSettings.autoExitTime > 0 ? AppSettings.autoExitTime * 60000L : 10000;
 			// lastExitTime is the start or the moment the last client left (FtpService's Ftplet).

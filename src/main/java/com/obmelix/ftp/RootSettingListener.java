@@ -3,7 +3,7 @@ package com.obmelix.ftp;
 import android.preference.Preference;
 
 /**
- * Copies the toggled Boolean straight into AppSettings.autoStart and accepts the change.
+ * Copies the toggled Boolean straight into AppSettings.autoExit and accepts the change.
  */
 class RootSettingListener implements Preference.OnPreferenceChangeListener {
     final SettingsActivity activity;
@@ -14,7 +14,7 @@ class RootSettingListener implements Preference.OnPreferenceChangeListener {
 
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         System.out.println("setOnPreferenceChangeListener<<<root<<<" + newValue);
-        AppSettings.autoStart = ((Boolean) newValue).booleanValue();
+        AppSettings.autoExit = ((Boolean) newValue).booleanValue();
         return true;
     }
 }

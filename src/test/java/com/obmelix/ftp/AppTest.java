@@ -39,7 +39,7 @@ public abstract class AppTest {
         AppSettings.started = false;
         AppSettings.port = 2121;
         AppSettings.autoExitTime = 2;
-        AppSettings.autoStart = true;
+        AppSettings.autoExit = true;
         AppSettings.lastExitTime = 0;
         AppSettings.rootDir = "/";
         AppSettings.currentDir = "";

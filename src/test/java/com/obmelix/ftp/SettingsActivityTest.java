@@ -111,7 +111,7 @@ public class SettingsActivityTest extends AppTest {
         tap(R.string.settings_key_isShowHiddenFiles);
         assertTrue(AppSettings.debug);
         tap(R.string.settings_key_autoexit);
-        assertFalse(AppSettings.autoStart);
+        assertFalse(AppSettings.autoExit);
         assertFalse(AppHelper.getBoolPrefByResId(R.string.settings_key_autoexit, true));
     }
 
