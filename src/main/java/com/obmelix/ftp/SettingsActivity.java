@@ -31,7 +31,7 @@ public class SettingsActivity extends SherlockPreferenceActivity {
 		onChange(R.string.settings_key_sleep, new RestartServiceChangeListener(this));
 		onChange(R.string.settings_key_isShowHiddenFiles, new BooleanSettingChangeListener(this));
 		onChange(R.string.settings_key_root, new RootPreferenceListener(this));
-		onChange(R.string.settings_key_autoexit, new RootSettingListener(this));
+		onChange(R.string.settings_key_autoexit, new AutoExitChangeListener(this));
 		String time = AppHelper.getStringPrefByResId(R.string.settings_key_autoexit_time, "2");
 		onChange(R.string.settings_key_autoexit_time, new IntervalChangeListener(this))
 				.setSummary(time.equals("0") ? "10秒钟" : time + "分钟");

@@ -5,10 +5,10 @@ import android.preference.Preference;
 /**
  * Copies the toggled Boolean straight into AppSettings.autoExit and accepts the change.
  */
-class RootSettingListener implements Preference.OnPreferenceChangeListener {
+class AutoExitChangeListener implements Preference.OnPreferenceChangeListener {
     final SettingsActivity activity;
 
-    RootSettingListener(SettingsActivity activity) {
+    AutoExitChangeListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
