@@ -19,7 +19,7 @@ public class AppSettings extends Application {
 	public static String connectBatName = "连接手机FTP.bat";
 	public static String charset = "GBK";
 	public static boolean started = false;
-	public static boolean debug = false;
+	public static boolean showHiddenFiles = false;
 	public static boolean serviceRunning = false;
 	public static Context appContext = null;
 	public static int iconRes = 0;

@@ -13,8 +13,8 @@ class BooleanSettingChangeListener implements
 
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
-		// Assumes a Boolean value; this is written to AppSettings.debug before any restart.
-		AppSettings.debug = (Boolean) newValue;
+		// Assumes a Boolean value; this is written to AppSettings.showHiddenFiles before any restart.
+		AppSettings.showHiddenFiles = (Boolean) newValue;
 		if (AppSettings.serviceRunning) {
 			activity.stopService(activity.serviceIntent);
 			activity.startService(activity.serviceIntent);

@@ -241,7 +241,7 @@ public class FtpActivity extends BaseActivity
 		}
 			
 		FeedbackHelper.openFeedback(this);
-		AppSettings.debug = AppHelper.getBoolPrefByResId(R.string.settings_key_isShowHiddenFiles, false);
+		AppSettings.showHiddenFiles = AppHelper.getBoolPrefByResId(R.string.settings_key_isShowHiddenFiles, false);
 
 		serviceIntent = new Intent();
 		serviceIntent.setClass(this, FtpService.class);

@@ -109,7 +109,7 @@ public class SettingsActivityTest extends AppTest {
         tap(R.string.settings_key_sleep);
         assertFalse(AppHelper.getBoolPrefByResId(R.string.settings_key_sleep, true));
         tap(R.string.settings_key_isShowHiddenFiles);
-        assertTrue(AppSettings.debug);
+        assertTrue(AppSettings.showHiddenFiles);
         tap(R.string.settings_key_autoexit);
         assertFalse(AppSettings.autoExit);
         assertFalse(AppHelper.getBoolPrefByResId(R.string.settings_key_autoexit, true));
