@@ -18,7 +18,7 @@ public class AppSettings extends Application {
 	public static int port = 2121;
 	public static String connectBatName = "连接手机FTP.bat";
 	public static String charset = "GBK";
-	public static boolean started = false;
+	public static boolean restarting = false;
 	public static boolean showHiddenFiles = false;
 	public static boolean serviceRunning = false;
 	public static Context appContext = null;

@@ -128,7 +128,7 @@ public class FtpActivity extends BaseActivity
 		AppSettings.serviceRunning = false;
 		serviceMenuItem.setIcon(R.drawable.ic_menu_shortcut);
 		serviceMenuItem.setTitle("启动服务");
-		if(!AppSettings.started){
+		if(!AppSettings.restarting){
 			statusText.setText("FTP服务未启动");
 		}
 		stopService(serviceIntent);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * 网络变化接收器: after a network restart (AppSettings.started), starts the server again once
+ * 网络变化接收器: after a network restart (AppSettings.restarting), starts the server again once
  * Wi-Fi is connected.
  */
 class NetworkChangeReceiver extends BroadcastReceiver {
@@ -17,8 +17,8 @@ class NetworkChangeReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		if (AppSettings.started && NetworkUtil.isWifiConnected(context)) {
-			AppSettings.started = false;
+		if (AppSettings.restarting && NetworkUtil.isWifiConnected(context)) {
+			AppSettings.restarting = false;
 			activity.startServer();
 		}
 	}

@@ -32,7 +32,7 @@ class RestartHandler extends Handler {
             // Wi-Fi goes off before the server stops and comes back on only after stopServer
             // returns.
             NetworkUtil.disableWifi(this.activity.getApplicationContext());
-            AppSettings.started = true;
+            AppSettings.restarting = true;
             this.activity.stopServer();
             NetworkUtil.enableWifi(this.activity.getApplicationContext());
         }

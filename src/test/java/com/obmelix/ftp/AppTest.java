@@ -36,7 +36,7 @@ public abstract class AppTest {
     public void resetApp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppSettings.serviceRunning = false;
-        AppSettings.started = false;
+        AppSettings.restarting = false;
         AppSettings.port = 2121;
         AppSettings.autoExitTime = 2;
         AppSettings.autoExit = true;

@@ -134,13 +134,13 @@ public class FtpServiceTest extends AppTest {
         Phone.setWifiConnected(app, false);
         Phone.deliverConnectivity(app);
         Phone.runServiceRequests(app);
-        assertTrue(AppSettings.started);
+        assertTrue(AppSettings.restarting);
         assertFalse(AppSettings.serviceRunning);
 
         Phone.setWifiConnected(app, true);
         Phone.deliverConnectivity(app);
         Phone.runServiceRequests(app);
-        assertFalse(AppSettings.started);
+        assertFalse(AppSettings.restarting);
         assertEquals(running, activity.statusText.getText().toString());
         FTPClient client = connect();
         assertTrue(client.getReplyString().startsWith("220"));
