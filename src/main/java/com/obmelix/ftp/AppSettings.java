@@ -23,7 +23,7 @@ public class AppSettings extends Application {
 	public static boolean serviceRunning = false;
 	public static Context appContext = null;
 	public static int iconRes = 0;
-	public static boolean isLargeScreen = false;
+	public static boolean isMeizuDevice = false;
 	public static long lastExitTime = 0;
 	public static boolean autoExit = true;
 	public static int autoExitTime = 2;
@@ -46,9 +46,8 @@ public class AppSettings extends Application {
 	public void onCreate() {
 		super.onCreate();
 		appContext = getApplicationContext();
-		isLargeScreen = AppHelper.isMeizuDevice();
-		// The icon choice follows isLargeScreen, which is taken from AppHelper.isMeizuDevice().
-		iconRes = isLargeScreen ? R.drawable.launcher_48 : R.drawable.ic_launcher;
+		isMeizuDevice = AppHelper.isMeizuDevice();
+		iconRes = isMeizuDevice ? R.drawable.launcher_48 : R.drawable.ic_launcher;
 
 		AnalyticsConfig.onPause(getApplicationContext());
 		TrackingHelper.initTracking(this);

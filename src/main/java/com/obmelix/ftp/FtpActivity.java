@@ -385,7 +385,7 @@ public class FtpActivity extends BaseActivity
 		}
 		switch (item.getItemId()) {
 			case 1: {
-				if (AppSettings.isLargeScreen) {
+				if (AppSettings.isMeizuDevice) {
 					Intent intent = new Intent();
 					intent.setAction("com.meizu.action.SAVE_FILE");
 					intent.addCategory("android.intent.category.DEFAULT");
@@ -420,7 +420,7 @@ public class FtpActivity extends BaseActivity
 				break;
 			}
 			case 4: {
-				if (AppSettings.isLargeScreen) {
+				if (AppSettings.isMeizuDevice) {
 					Intent intent = new Intent();
 					intent.setAction("com.meizu.action.SAVE_FILE");
 					intent.addCategory("android.intent.category.DEFAULT");
@@ -468,7 +468,7 @@ public class FtpActivity extends BaseActivity
 				break;
 			}
 			case 11: {
-				if(AppSettings.isLargeScreen){
+				if(AppSettings.isMeizuDevice){
 					AppHelper.openFileManager(this);
 				}
 				break;
