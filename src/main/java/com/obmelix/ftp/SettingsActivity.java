@@ -41,7 +41,7 @@ public class SettingsActivity extends SherlockPreferenceActivity {
 				.setSummary(maskPassword(AppHelper.getStringPrefByResId(R.string.settings_key_pass, "admin")));
 		onChange(R.string.settings_key_port, new PortChangeListener(this))
 				.setSummary(AppHelper.getStringPrefByResId(R.string.settings_key_port, "2121"));
-		onChange(R.string.settings_key_charset, new PasswordChangeListener(this))
+		onChange(R.string.settings_key_charset, new CharsetChangeListener(this))
 				.setSummary(AppHelper.getStringPrefByResId(R.string.settings_key_charset, "GBK"));
 
 		onClick(R.string.settings_key_initdir, new RestoreDirClickListener(this));

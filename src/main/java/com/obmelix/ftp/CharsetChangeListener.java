@@ -6,22 +6,22 @@ import android.widget.Toast;
 /**
  * Stores the new value in AppSettings.charset and the summary, restarting a running service.
  */
-class PasswordChangeListener implements
+class CharsetChangeListener implements
 		Preference.OnPreferenceChangeListener {
 	final SettingsActivity activity;
 
-	PasswordChangeListener(SettingsActivity activity) {
+	CharsetChangeListener(SettingsActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
 		boolean result = false;
-		String charsets = (String) newValue;
+		String charset = (String) newValue;
 		// An unchanged value returns false and nothing is updated.
-		if (!preference.getSummary().equals(charsets)) {
-			preference.setSummary(charsets);
-			AppSettings.charset = charsets;
+		if (!preference.getSummary().equals(charset)) {
+			preference.setSummary(charset);
+			AppSettings.charset = charset;
 			if (AppSettings.serviceRunning) {
 				activity.stopService(activity.serviceIntent);
 				activity.startService(activity.serviceIntent);
