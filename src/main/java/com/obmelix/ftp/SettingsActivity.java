@@ -37,7 +37,7 @@ public class SettingsActivity extends SherlockPreferenceActivity {
 				.setSummary(time.equals("0") ? "10秒钟" : time + "分钟");
 		onChange(R.string.settings_key_user, new NameChangeListener(this))
 				.setSummary(AppHelper.getStringPrefByResId(R.string.settings_key_user, "admin"));
-		onChange(R.string.settings_key_pass, new UsernameChangeListener(this))
+		onChange(R.string.settings_key_pass, new PasswordChangeListener(this))
 				.setSummary(maskPassword(AppHelper.getStringPrefByResId(R.string.settings_key_pass, "admin")));
 		onChange(R.string.settings_key_port, new PortChangeListener(this))
 				.setSummary(AppHelper.getStringPrefByResId(R.string.settings_key_port, "2121"));
