@@ -4,11 +4,11 @@ import android.preference.Preference;
 
 import com.obmelix.lib.common.FeedbackHelper;
 
-class UpdateCheckClickListener implements
+class FeedbackClickListener implements
 		Preference.OnPreferenceClickListener {
 	final SettingsActivity activity;
 
-	UpdateCheckClickListener(SettingsActivity activity) {
+	FeedbackClickListener(SettingsActivity activity) {
 		this.activity = activity;
 	}
 
