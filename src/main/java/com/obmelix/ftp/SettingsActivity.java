@@ -45,7 +45,7 @@ public class SettingsActivity extends SherlockPreferenceActivity {
 				.setSummary(AppHelper.getStringPrefByResId(R.string.settings_key_charset, "GBK"));
 
 		onClick(R.string.settings_key_initdir, new RestoreDirClickListener(this));
-		onClick(R.string.settings_key_update, new AboutClickListener(this));
+		onClick(R.string.settings_key_update, new UpdateCheckClickListener(this));
 		onClick(R.string.settings_key_feedback, new FeedbackClickListener(this));
 		onClick(R.string.settings_key_speedlogin, new LoginRequiredClickListener(this));
 		onClick(R.string.settings_key_help, new HelpClickListener(this));

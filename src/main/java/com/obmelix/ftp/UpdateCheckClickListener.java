@@ -4,10 +4,10 @@ import android.preference.Preference;
 
 import com.obmelix.lib.common.UpdateChecker;
 
-class AboutClickListener implements Preference.OnPreferenceClickListener {
+class UpdateCheckClickListener implements Preference.OnPreferenceClickListener {
 	final SettingsActivity activity;
 
-	AboutClickListener(SettingsActivity activity) {
+	UpdateCheckClickListener(SettingsActivity activity) {
 		this.activity = activity;
 	}
 
