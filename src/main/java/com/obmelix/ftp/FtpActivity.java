@@ -282,14 +282,14 @@ public class FtpActivity extends BaseActivity
 			currentPosition = directoryList.size() - 1;
 		}
 		
-		Button startBtn = (Button) this.findViewById(R.id.add);
-		startBtn.setOnClickListener(new IdleClickListener(this));
+		Button addButton = (Button) this.findViewById(R.id.add);
+		addButton.setOnClickListener(new AddButtonClickListener(this));
 		
-		Button stopBtn = (Button) this.findViewById(R.id.edit);
-		stopBtn.setOnClickListener(new IdleClickListenerB(this));
+		Button editButton = (Button) this.findViewById(R.id.edit);
+		editButton.setOnClickListener(new EditButtonClickListener(this));
 		
-		Button minBtn = (Button) this.findViewById(R.id.delete);
-		minBtn.setOnClickListener(new IdleClickListenerC(this));
+		Button deleteButton = (Button) this.findViewById(R.id.delete);
+		deleteButton.setOnClickListener(new DeleteButtonClickListener(this));
 		
 		fileAdapter = new ServerListAdapter(this, this);
 		

@@ -6,7 +6,7 @@ import android.view.View;
  * 视图点击监听器，不执行任何操作
  *
  */
-class IdleClickListenerB implements View.OnClickListener {
+class DeleteButtonClickListener implements View.OnClickListener {
     /** Ftp程序界面 */
     final FtpActivity activity;
     
@@ -14,7 +14,7 @@ class IdleClickListenerB implements View.OnClickListener {
      * 创建点击监听器
      * @param activity Ftp程序界面
      */
-    IdleClickListenerB(final FtpActivity activity) {
+    DeleteButtonClickListener(final FtpActivity activity) {
         super();
         this.activity = activity;
     }
