@@ -12,7 +12,7 @@ class AutoLoginDialogListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// The flag is set before the export dialog is shown.
-		parent.activity.fileGenerated = true;
+		parent.activity.autoLogin = true;
 		parent.activity.showExportResultDialog();
 	}
 }

@@ -12,7 +12,7 @@ class ManualLoginDialogListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// The flag is cleared before the export dialog is shown.
-		parent.activity.fileGenerated = false;
+		parent.activity.autoLogin = false;
 		parent.activity.showExportResultDialog();
 	}
 }

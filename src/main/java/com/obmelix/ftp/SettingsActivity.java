@@ -18,7 +18,7 @@ public class SettingsActivity extends SherlockPreferenceActivity {
 	Intent serviceIntent = null;
 
 	/** Whether the exported shortcut embeds the user name and password. */
-	boolean fileGenerated = false;
+	boolean autoLogin = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -71,10 +71,10 @@ public class SettingsActivity extends SherlockPreferenceActivity {
 		return masked.toString();
 	}
 
-	/** Writes the shortcut file, with the login when fileGenerated is set, and tells the result. */
+	/** Writes the shortcut file, with the login when autoLogin is set, and tells the result. */
 	void showExportResultDialog() {
 		String message;
-		if (AppHelper.startFtpExplorer(fileGenerated)) {
+		if (AppHelper.startFtpExplorer(autoLogin)) {
 			message = "快捷连接文件已生成:\n" + Environment.getExternalStorageDirectory().getAbsolutePath()
 					+ File.separator + AppSettings.connectBatName + "\n复制到电脑上双击即可连接手机FTP";
 		} else {
