@@ -15,12 +15,12 @@ class RenameHandler implements ResultCallback {
 	}
 
 	@Override
-	public void onResult(String pass, String path, String name) {
+	public void onResult(String label, String path, String name) {
 		HashMap<String, Object> item = activity.directoryList.get(activity.currentPosition);
-		item.put("name", pass);
+		item.put("name", label);
 		item.put("value", path);
 		AppHelper.saveList(activity.directoryList);
-		AppSettings.currentDir = pass;
+		AppSettings.currentDir = label;
 		AppSettings.rootDir = path;
 		activity.fileAdapter.notifyDataSetChanged();
 		// 当FTP在运行时重启服务使文件夹改变成功

@@ -2,5 +2,5 @@ package com.obmelix.ftp;
 
 public abstract interface ResultCallback
 {
-  public abstract void onResult(String pass, String path, String name);
+  public abstract void onResult(String label, String path, String name);
 }
