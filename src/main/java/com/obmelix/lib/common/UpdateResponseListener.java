@@ -14,7 +14,7 @@ import com.umeng.update.UpdateResponse;
  */
 class UpdateResponseListener implements UmengUpdateListener {
     /** 是否启用魅族方式升级 */
-    private final boolean forceUpdate;
+    private final boolean meizuUpdate;
     /** 主页面 */
     private final Activity activity;
     /** 应用id */
@@ -22,13 +22,13 @@ class UpdateResponseListener implements UmengUpdateListener {
 
     /**
      * 创建友盟更新响应监听器
-     * @param forceUpdate  是否启用魅族方式升级
+     * @param meizuUpdate  是否启用魅族方式升级
      * @param activity 主页面
      * @param appId 魅族市场应用id
      */
-    UpdateResponseListener(final boolean forceUpdate, final Activity activity,
+    UpdateResponseListener(final boolean meizuUpdate, final Activity activity,
             final String appId) {
-        this.forceUpdate = forceUpdate;
+        this.meizuUpdate = meizuUpdate;
         this.activity = activity;
         this.appId = appId;
     }
@@ -40,7 +40,7 @@ class UpdateResponseListener implements UmengUpdateListener {
             case 0: // has update
                 // The store dialog needs all three: store mode requested, the online flag not set
                 // to "0", and a non-null app id; otherwise the agent's default handling runs.
-                if (forceUpdate && AnalyticsConfig.isMeizuUpdateEnabled(activity)
+                if (meizuUpdate && AnalyticsConfig.isMeizuUpdateEnabled(activity)
                         && appId != null) {
                     // 如果启用魅族升级方式，打开魅族更新
                     AlertDialog.Builder dlg = new AlertDialog.Builder(activity);
