@@ -39,14 +39,13 @@ public class EditDialog extends FlymeAlertDialog implements DialogInterface.OnCl
         Context ctx = getContext();
         onStatusChanged(0);
         setTitleText(title);
-        // -1, -3 and -2 are the positive, neutral and negative buttons.
-        setButton(-1, "确定", this);
-        setButton(-3, "还原", new ResetClickListener(this));
-        setButton(-2, "取消", new ConfirmClickListener(this));
-        View updateFileDialog = ((LayoutInflater) ctx.getSystemService("layout_inflater")).inflate(2130903066, null);
-        useCustomView(updateFileDialog);
-        this.editText = (EditText) updateFileDialog.findViewById(16908291);
-        this.pathView = (TextView) updateFileDialog.findViewById(16908308);
+        setButton(BUTTON_POSITIVE, "确定", this);
+        setButton(BUTTON_NEUTRAL, "还原", new ResetClickListener(this));
+        setButton(BUTTON_NEGATIVE, "取消", new ConfirmClickListener(this));
+        View view = ((LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.base_dir_edit_dialog, null);
+        useCustomView(view);
+        this.editText = (EditText) view.findViewById(android.R.id.edit);
+        this.pathView = (TextView) view.findViewById(android.R.id.text1);
         this.editText.setText(editText);
         // A null text leaves the cursor where it is; otherwise the cursor goes to the end.
         if (editText != null) {
@@ -54,12 +53,12 @@ public class EditDialog extends FlymeAlertDialog implements DialogInterface.OnCl
         }
         this.pathView.setText(pathText);
         this.pathView.setOnClickListener(new BrowseClickListener(this));
-        LinearLayout func = (LinearLayout) updateFileDialog.findViewById(R.id.func);
+        LinearLayout func = (LinearLayout) view.findViewById(R.id.func);
         // noPath hides the path row (GONE) and shows it otherwise.
         if (noPath) {
-            func.setVisibility(8);
+            func.setVisibility(View.GONE);
         } else {
-            func.setVisibility(0);
+            func.setVisibility(View.VISIBLE);
         }
     }
 
@@ -129,12 +128,12 @@ public class EditDialog extends FlymeAlertDialog implements DialogInterface.OnCl
     }
 
     /**
-     * Back key (4): an unchanged dialog closes right away, while a changed one asks whether to
+     * Back key: an unchanged dialog closes right away, while a changed one asks whether to
      * save and consumes the event. Either way the showing flag that 还原 cleared is set again
      * first, so the dialog can close and a prompt built into it does not add its window twice.
      */
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             setShowing(this, true);
             if (this.editText.getText().toString().equals(this.originalText) && this.pathView.getText().toString().equals(this.originalDir)) {
                 dismiss();
