@@ -1,6 +1,8 @@
 package com.obmelix.ftp;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -45,19 +47,19 @@ class MenuAdapter extends BaseAdapter {
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
-        LinearLayout icon = new LinearLayout(this.context);
-        icon.setOrientation(1);
-        icon.setGravity(1);
-        icon.setBackgroundColor(0);
+        LinearLayout row = new LinearLayout(this.context);
+        row.setOrientation(LinearLayout.VERTICAL);
+        row.setGravity(Gravity.CENTER_HORIZONTAL);
+        row.setBackgroundColor(Color.TRANSPARENT);
         TextView divider = new TextView(this.context);
         divider.setBackgroundColor(this.owner.dividerColor);
-        divider.setGravity(1);
+        divider.setGravity(Gravity.CENTER_HORIZONTAL);
         // The divider is 10dp narrower than the popup width and 1px tall.
         divider.setLayoutParams(new ViewGroup.LayoutParams(this.owner.dpToPx(this.context, (float) (this.owner.itemWidthDp - 10)), 1));
         // The divider is added only above rows after the first, so it separates items without a
         // top line.
         if (position > 0) {
-            icon.addView(divider);
+            row.addView(divider);
         }
         LinearLayout item = new LinearLayout(this.context);
         // Setting view ids, check marks and checkStates lookups all require itemIds to be filled.
@@ -65,9 +67,9 @@ class MenuAdapter extends BaseAdapter {
             item.setId(((Integer) this.owner.itemIds.get(position)).intValue());
         }
         item.setPadding(this.owner.dpToPx(this.context, (float) this.owner.paddingDp), this.owner.dpToPx(this.context, 1.0f), this.owner.dpToPx(this.context, 2.0f), this.owner.dpToPx(this.context, 1.0f));
-        item.setOrientation(0);
-        item.setGravity(3);
-        item.setBackgroundColor(0);
+        item.setOrientation(LinearLayout.HORIZONTAL);
+        item.setGravity(Gravity.LEFT);
+        item.setBackgroundColor(Color.TRANSPARENT);
         CheckedTextView label = new CheckedTextView(this.context);
         if (this.owner.itemIds.size() > 0) {
             int itemId = ((Integer) this.owner.itemIds.get(position)).intValue();
@@ -97,21 +99,20 @@ class MenuAdapter extends BaseAdapter {
         label.setTag("text");
         label.setTextColor(this.owner.textColor);
         label.setTextSize((float) this.owner.textSize);
-        label.setBackgroundColor(0);
-        // 19 is CENTER_VERTICAL | LEFT.
-        label.setGravity(19);
-        label.setLayoutParams(new ViewGroup.LayoutParams(-1, this.owner.dpToPx(this.context, (float) this.owner.itemHeightDp)));
+        label.setBackgroundColor(Color.TRANSPARENT);
+        label.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
+        label.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.owner.dpToPx(this.context, (float) this.owner.itemHeightDp)));
         label.setText((CharSequence) this.labels.get(position));
         // Icons are used only when the list is non-empty, and then one is required per label.
         if (this.icons.size() != 0) {
             ImageView imageView = new ImageView(this.context);
-            imageView.setBackgroundColor(0);
+            imageView.setBackgroundColor(Color.TRANSPARENT);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(this.owner.dpToPx(this.context, 25.0f), this.owner.dpToPx(this.context, 25.0f)));
             imageView.setImageResource(((Integer) this.icons.get(position)).intValue());
             item.addView(imageView);
         }
         item.addView(label);
-        icon.addView(item);
-        return icon;
+        row.addView(item);
+        return row;
     }
 }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /**
- * Closes the popup on the menu key (82). It returns false so the event is never consumed.
+ * Closes the popup on the menu key. It returns false so the event is never consumed.
  */
 class MenuKeyListener implements View.OnKeyListener {
     final MenuPopup owner;
@@ -14,7 +14,7 @@ class MenuKeyListener implements View.OnKeyListener {
     }
 
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        if (keyCode == 82 && 1 == this.owner.state) {
+        if (keyCode == KeyEvent.KEYCODE_MENU && 1 == this.owner.state) {
             if (this.owner.isShowing()) {
                 this.owner.state = 0;
                 this.owner.dismiss();

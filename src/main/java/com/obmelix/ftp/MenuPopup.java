@@ -88,8 +88,8 @@ public class MenuPopup extends PopupWindow {
      */
     public void buildView() {
         this.layout = new LinearLayout(this.context);
-        this.layout.setOrientation(1);
-        this.layout.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        this.layout.setOrientation(LinearLayout.VERTICAL);
+        this.layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.adapter = new MenuAdapter(this, this.context, this.itemLabels, this.itemIcons);
         this.gridView = new GridView(this.context);
         this.gridView.setVerticalScrollBarEnabled(false);
@@ -104,7 +104,7 @@ public class MenuPopup extends PopupWindow {
         setContentView(this.layout);
         setWidth(dpToPx(this.context, (float) this.itemWidthDp));
         setBackgroundDrawable(new ColorDrawable(this.backgroundColor));
-        setHeight(-2);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
         setOutsideTouchable(true);
     }
