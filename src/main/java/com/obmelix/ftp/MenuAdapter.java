@@ -43,7 +43,7 @@ class MenuAdapter extends BaseAdapter {
      * keys checkedPosition and checkStates by them, as getView reads them.
      */
     public long getItemId(int position) {
-        return this.owner.itemIds.size() > 0 ? ((Integer) this.owner.itemIds.get(position)).longValue() : (long) position;
+        return this.owner.itemIds.size() > 0 ? ((Integer) this.owner.itemIds.get(position)).longValue() : position;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -55,7 +55,7 @@ class MenuAdapter extends BaseAdapter {
         divider.setBackgroundColor(this.owner.dividerColor);
         divider.setGravity(Gravity.CENTER_HORIZONTAL);
         // The divider is 10dp narrower than the popup width and 1px tall.
-        divider.setLayoutParams(new ViewGroup.LayoutParams(this.owner.dpToPx(this.context, (float) (this.owner.itemWidthDp - 10)), 1));
+        divider.setLayoutParams(new ViewGroup.LayoutParams(this.owner.dpToPx(this.context, this.owner.itemWidthDp - 10), 1));
         // The divider is added only above rows after the first, so it separates items without a
         // top line.
         if (position > 0) {
@@ -66,7 +66,7 @@ class MenuAdapter extends BaseAdapter {
         if (this.owner.itemIds.size() > 0) {
             item.setId(((Integer) this.owner.itemIds.get(position)).intValue());
         }
-        item.setPadding(this.owner.dpToPx(this.context, (float) this.owner.paddingDp), this.owner.dpToPx(this.context, 1.0f), this.owner.dpToPx(this.context, 2.0f), this.owner.dpToPx(this.context, 1.0f));
+        item.setPadding(this.owner.dpToPx(this.context, this.owner.paddingDp), this.owner.dpToPx(this.context, 1.0f), this.owner.dpToPx(this.context, 2.0f), this.owner.dpToPx(this.context, 1.0f));
         item.setOrientation(LinearLayout.HORIZONTAL);
         item.setGravity(Gravity.LEFT);
         item.setBackgroundColor(Color.TRANSPARENT);
@@ -98,10 +98,10 @@ class MenuAdapter extends BaseAdapter {
         }
         label.setTag("text");
         label.setTextColor(this.owner.textColor);
-        label.setTextSize((float) this.owner.textSize);
+        label.setTextSize(this.owner.textSize);
         label.setBackgroundColor(Color.TRANSPARENT);
         label.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
-        label.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.owner.dpToPx(this.context, (float) this.owner.itemHeightDp)));
+        label.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.owner.dpToPx(this.context, this.owner.itemHeightDp)));
         label.setText((CharSequence) this.labels.get(position));
         // Icons are used only when the list is non-empty, and then one is required per label.
         if (this.icons.size() != 0) {

@@ -102,7 +102,7 @@ public class MenuPopup extends PopupWindow {
         this.layout.setFocusableInTouchMode(true);
         this.layout.setOnKeyListener(new MenuKeyListener(this));
         setContentView(this.layout);
-        setWidth(dpToPx(this.context, (float) this.itemWidthDp));
+        setWidth(dpToPx(this.context, this.itemWidthDp));
         setBackgroundDrawable(new ColorDrawable(this.backgroundColor));
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
