@@ -15,7 +15,6 @@ class MenuItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(AdapterView parent, View view, int position, long id) {
-        boolean selected = true;
         if (this.owner.singleChoice) {
             this.owner.checkedPosition = (int) id;
             this.owner.adapter.notifyDataSetChanged();
@@ -29,15 +28,10 @@ class MenuItemClickListener implements AdapterView.OnItemClickListener {
         boolean isChecked = this.owner.checkStates.get((int) id) == 1;
         this.owner.state = 0;
         this.owner.dismiss();
-        MenuPopup menuPopup = this.owner;
         // Uses the caller's id when itemIds is filled; otherwise the adapter id, which equals the
         // position.
-        int itemId = this.owner.itemIds.size() > 0 ? ((Integer) this.owner.itemIds.get(position)).intValue() : Integer.parseInt(new StringBuilder(String.valueOf(id)).toString());
-        int itemPosition = position;
+        int itemId = this.owner.itemIds.size() > 0 ? ((Integer) this.owner.itemIds.get(position)).intValue() : (int) id;
         String label = (String) this.owner.itemLabels.get(position);
-        if (!isChecked) {
-            selected = false;
-        }
-        menuPopup.listener.onItemSelected(itemId, itemPosition, label, selected);
+        this.owner.listener.onItemSelected(itemId, position, label, isChecked);
     }
 }
