@@ -22,14 +22,14 @@ class NameChangeListener implements Preference.OnPreferenceChangeListener {
         // One or more characters are required, so an empty string is rejected; returning false
         // keeps the old value.
         if (!value.matches("[a-zA-Z0-9]+")) {
-            Toast.makeText(this.activity, "请使用英文大小写或数字的组合!", 1).show();
+            Toast.makeText(this.activity, "请使用英文大小写或数字的组合!", Toast.LENGTH_LONG).show();
             return false;
         }
         preference.setSummary(value);
         if (AppSettings.serviceRunning) {
             this.activity.stopService(this.activity.serviceIntent);
             this.activity.startService(this.activity.serviceIntent);
-            Toast.makeText(this.activity, "FTP服务已重启", 0).show();
+            Toast.makeText(this.activity, "FTP服务已重启", Toast.LENGTH_SHORT).show();
             return true;
         }
         return true;

@@ -17,7 +17,7 @@ class RestartServiceChangeListener implements Preference.OnPreferenceChangeListe
         if (AppSettings.serviceRunning) {
             this.activity.stopService(this.activity.serviceIntent);
             this.activity.startService(this.activity.serviceIntent);
-            Toast.makeText(this.activity, "FTP服务已重启", 0).show();
+            Toast.makeText(this.activity, "FTP服务已重启", Toast.LENGTH_SHORT).show();
         }
         // Returning true lets the new value be saved.
         return true;

@@ -23,12 +23,12 @@ class RestoreDirConfirmListener implements DialogInterface.OnClickListener {
         HashMap first = (HashMap) AppHelper.getStorageDirs().get(0);
         AppSettings.rootDir = (String) first.get("value");
         AppSettings.currentDir = (String) first.get("name");
-        Toast.makeText(this.owner.activity, "目录初始化完成", 0).show();
+        Toast.makeText(this.owner.activity, "目录初始化完成", Toast.LENGTH_SHORT).show();
         // A running service is restarted so it uses the new root.
         if (AppSettings.serviceRunning) {
             this.owner.activity.stopService(this.owner.activity.serviceIntent);
             this.owner.activity.startService(this.owner.activity.serviceIntent);
-            Toast.makeText(this.owner.activity, "FTP服务已重启", 0).show();
+            Toast.makeText(this.owner.activity, "FTP服务已重启", Toast.LENGTH_SHORT).show();
         }
     }
 }
