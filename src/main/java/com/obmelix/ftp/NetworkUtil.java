@@ -33,7 +33,7 @@ public class NetworkUtil {
     }
 
     public static boolean isWifiConnected(Context context) {
-        return ((ConnectivityManager) context.getSystemService("connectivity")).getNetworkInfo(1).isConnected();
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected();
     }
 
     /**
@@ -53,7 +53,7 @@ public class NetworkUtil {
 
     public static int getWifiIp(Context context) {
         int ip = 0;
-        WifiManager wifiMgr = (WifiManager) context.getSystemService("wifi");
+        WifiManager wifiMgr = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         if (isWifiEnabled(context)) {
             ip = wifiMgr.getConnectionInfo().getIpAddress();
         }
@@ -64,19 +64,18 @@ public class NetworkUtil {
     }
 
     public static boolean isWifiEnabled(Context context) {
-        // Wi-Fi state 3 is WIFI_STATE_ENABLED.
-        return ((WifiManager) context.getSystemService("wifi")).getWifiState() == 3;
+        return ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getWifiState() == WifiManager.WIFI_STATE_ENABLED;
     }
 
     public static void enableWifi(Context context) {
-        WifiManager wifiMgr = (WifiManager) context.getSystemService("wifi");
+        WifiManager wifiMgr = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         if (!wifiMgr.isWifiEnabled()) {
             wifiMgr.setWifiEnabled(true);
         }
     }
 
     public static void disableWifi(Context context) {
-        WifiManager wifiMgr = (WifiManager) context.getSystemService("wifi");
+        WifiManager wifiMgr = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         if (wifiMgr.isWifiEnabled()) {
             wifiMgr.setWifiEnabled(false);
         }

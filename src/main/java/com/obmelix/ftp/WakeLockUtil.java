@@ -4,26 +4,26 @@ import android.content.Context;
 import android.os.PowerManager;
 
 /**
- * Holds a single shared partial wake lock (type 1). The tag is built from the package name at
+ * Holds a single shared partial wake lock. The tag is built from the package name at
  * class load, so AppSettings.appContext must already be set.
  */
 public class WakeLockUtil {
     private static final String lockTag = new StringBuilder(String.valueOf(AppSettings.appContext.getPackageName())).append(".utils.PowerUtil.Static").toString();
     private static PowerManager.WakeLock wakeLock = null;
-    private static int lockType = 1;
+    private static int lockType = PowerManager.PARTIAL_WAKE_LOCK;
 
     public static void release() {
         releaseWakeLock();
     }
 
     public static void acquireWakeLock(Context context) {
-        lockType = 1;
+        lockType = PowerManager.PARTIAL_WAKE_LOCK;
         getWakeLock(context).acquire();
     }
 
     private static synchronized PowerManager.WakeLock getWakeLock(Context context) {
         if (wakeLock == null) {
-            wakeLock = ((PowerManager) context.getSystemService("power")).newWakeLock(lockType, lockTag);
+            wakeLock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(lockType, lockTag);
             // Not reference counted, so one release frees the lock no matter how many acquires
             // came before.
             wakeLock.setReferenceCounted(false);
