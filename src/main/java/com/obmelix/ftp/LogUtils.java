@@ -1,6 +1,7 @@
 package com.obmelix.ftp;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Debug;
 import android.os.Environment;
 
@@ -22,13 +23,8 @@ public class LogUtils {
     private static boolean isRelease;
 
     static {
-        boolean release = false;
-        // Bit 2 of ApplicationInfo.flags is FLAG_DEBUGGABLE; isRelease is always its inverse.
-        isDebuggable = (AppSettings.appContext.getApplicationInfo().flags & 2) != 0;
-        if (!isDebuggable) {
-            release = true;
-        }
-        isRelease = release;
+        isDebuggable = (AppSettings.appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        isRelease = !isDebuggable;
     }
 
     /**
