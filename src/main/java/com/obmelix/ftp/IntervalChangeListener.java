@@ -18,7 +18,7 @@ class IntervalChangeListener implements Preference.OnPreferenceChangeListener {
         if (newTime.equals("0")) {
             preference.setSummary("10秒钟");
         } else {
-            preference.setSummary(new StringBuilder(String.valueOf(newTime)).append("分钟").toString());
+            preference.setSummary(newTime + "分钟");
         }
         // The value must be an integer string, or parseInt throws.
         AppSettings.autoExitTime = Integer.parseInt(newTime);

@@ -42,7 +42,7 @@ public class LogUtils {
         if (appDir == null) {
             appDir = "" + context.getFilesDir();
         }
-        File dir = subDir != null ? new File(new StringBuilder(String.valueOf(appDir)).append(File.separator).append(subDir).append(File.separator).toString()) : new File(new StringBuilder(String.valueOf(appDir)).append(File.separator).toString());
+        File dir = subDir != null ? new File(appDir + File.separator + subDir + File.separator) : new File(appDir + File.separator);
         dir.mkdirs();
         return dir;
     }
@@ -63,10 +63,10 @@ public class LogUtils {
         StringBuilder sb = new StringBuilder();
         sb.append(currentTimestamp()).append("\r\n");
         if (log != null) {
-            sb.append(new StringBuilder(String.valueOf(("" + log).toString())).append("\r\n").toString());
+            sb.append(log + "\r\n");
         }
         if (trace != null) {
-            sb.append(new StringBuilder(String.valueOf(trace)).append("\r\n").toString());
+            sb.append(trace + "\r\n");
         }
         return sb.toString();
     }
@@ -100,7 +100,7 @@ public class LogUtils {
     public static void writeLog(Object obj, Throwable e, String logfilePath) {
         // A blank path goes to logs/<yyyyMMdd>.err, a path without a leading separator is placed
         // under logs/, and an absolute path is used as is.
-        String destFilePath = (logfilePath == null || logfilePath.trim().length() == 0) ? new StringBuilder(String.valueOf(getAppDir(AppSettings.appContext, "logs").getPath())).append(File.separator).append(formatNow("yyyyMMdd")).append(".err").toString() : !logfilePath.startsWith(File.separator) ? new StringBuilder(String.valueOf(getAppDir(AppSettings.appContext, "logs").getPath())).append(File.separator).append(logfilePath).toString() : logfilePath;
+        String destFilePath = (logfilePath == null || logfilePath.trim().length() == 0) ? getAppDir(AppSettings.appContext, "logs").getPath() + File.separator + formatNow("yyyyMMdd") + ".err" : !logfilePath.startsWith(File.separator) ? getAppDir(AppSettings.appContext, "logs").getPath() + File.separator + logfilePath : logfilePath;
         File logf = new File(destFilePath);
         if (!logf.exists()) {
             try {
@@ -129,7 +129,7 @@ public class LogUtils {
     static void dumpHeapOnOom(Throwable e) {
         if (isOutOfMemory(e)) {
             try {
-                Debug.dumpHprofData(new StringBuilder(String.valueOf(getAppDir(AppSettings.appContext, "logs").getPath())).append(File.separator).append(formatNow("yyyyMMdd")).append("OOM.err").toString());
+                Debug.dumpHprofData(getAppDir(AppSettings.appContext, "logs").getPath() + File.separator + formatNow("yyyyMMdd") + "OOM.err");
             } catch (Exception ee) {
                 ee.printStackTrace();
             }

@@ -57,9 +57,8 @@ class PortChangeListener implements Preference.OnPreferenceChangeListener {
 				if (!available) {
 					Toast.makeText(
 							activity,
-							new StringBuilder(String.valueOf(port))
-									.append("端口已占用或禁用，请使用其它1024到65535之间的整数！")
-									.toString(), Toast.LENGTH_LONG).show();
+							port + "端口已占用或禁用，请使用其它1024到65535之间的整数！",
+							Toast.LENGTH_LONG).show();
 				} else {
 					preference.setSummary(ports);
 					// Summary and AppSettings.port are updated before any restart.

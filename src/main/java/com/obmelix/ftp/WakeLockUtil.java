@@ -8,7 +8,7 @@ import android.os.PowerManager;
  * class load, so AppSettings.appContext must already be set.
  */
 public class WakeLockUtil {
-    private static final String lockTag = new StringBuilder(String.valueOf(AppSettings.appContext.getPackageName())).append(".utils.PowerUtil.Static").toString();
+    private static final String lockTag = AppSettings.appContext.getPackageName() + ".utils.PowerUtil.Static";
     private static PowerManager.WakeLock wakeLock = null;
     private static int lockType = PowerManager.PARTIAL_WAKE_LOCK;
 
