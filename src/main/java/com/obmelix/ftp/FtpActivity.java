@@ -236,7 +236,7 @@ public class FtpActivity extends BaseActivity
 		this.setContentView(R.layout.main);
 				
 		AppSettings.registerActivity(this);
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		}
 			
@@ -488,7 +488,7 @@ public class FtpActivity extends BaseActivity
 
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
-		if(AppSettings.serviceRunning && Build.VERSION.SDK_INT > 14){
+		if(AppSettings.serviceRunning && Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH){
 			restartMenuItem.setVisible(true);
 		}else{
 			restartMenuItem.setVisible(false);

@@ -105,7 +105,7 @@ public class FlymeAlertDialog extends Dialog {
         if (negativeText != null) {
             // Below API 14, divider2 is shown only when the negative button has a positive or
             // neutral neighbour.
-            if (android.os.Build.VERSION.SDK_INT < 14) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 if (positiveText != null || neutralText != null) {
                     ((ImageView) layout.findViewById(R.id.divider2)).setVisibility(View.VISIBLE);
                 }
@@ -120,7 +120,7 @@ public class FlymeAlertDialog extends Dialog {
             layout.findViewById(R.id.button2).setVisibility(View.GONE);
         }
         if (neutralText != null) {
-            if (android.os.Build.VERSION.SDK_INT < 14) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 // divider3 is shown only when a positive button sits beside the neutral one.
                 if (positiveText != null) {
                     ((ImageView) layout.findViewById(R.id.divider3)).setVisibility(View.VISIBLE);
