@@ -60,7 +60,7 @@ public class FtpActivity extends BaseActivity
 	
 	private boolean backPressExit = true;
 	
-	private long lastBackPressTime2 = -1;
+	private long lastBackPressTime = -1;
 
 	static{
 		System.setProperty("java.net.preferIPv4Stack", "true");
@@ -361,8 +361,8 @@ public class FtpActivity extends BaseActivity
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if(backPressExit && !AppSettings.serviceRunning){
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				if(lastBackPressTime2 != -1 && (System.currentTimeMillis() - lastBackPressTime2) <= 2000){
-					if(System.currentTimeMillis() - lastBackPressTime2 <= 2000){
+				if(lastBackPressTime != -1 && (System.currentTimeMillis() - lastBackPressTime) <= 2000){
+					if(System.currentTimeMillis() - lastBackPressTime <= 2000){
 						this.finish();
 						android.os.Process.killProcess(android.os.Process.myPid());
 						System.exit(0);	
@@ -370,7 +370,7 @@ public class FtpActivity extends BaseActivity
 				}else{
 					Toast.makeText(this, "再按back键退出", Toast.LENGTH_SHORT).show();
 					
-					lastBackPressTime2 = System.currentTimeMillis();
+					lastBackPressTime = System.currentTimeMillis();
 				}
 				return true;
 	         }

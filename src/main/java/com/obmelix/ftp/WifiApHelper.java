@@ -15,12 +15,12 @@ public class WifiApHelper {
     private static StringBuilder sb = new StringBuilder();
 
     public static int getWifiApState() {
-        int tmp;
+        int state;
         try{
-            Method method2 = wifiManager.getClass().getMethod("getWifiApState");
-            tmp = ((Integer)method2.invoke(wifiManager));
-            System.out.println("****<<<<"+tmp);
-            return tmp;
+            Method method = wifiManager.getClass().getMethod("getWifiApState");
+            state = ((Integer)method.invoke(wifiManager));
+            System.out.println("****<<<<"+state);
+            return state;
         }catch(Exception e){
             Log.i("apUtil","Cannot get WiFi AP state" + e);
             e.printStackTrace();
