@@ -131,15 +131,15 @@ public class AppHelper {
         hash.put("name", "存储卡");
         hash.put("value", Environment.getExternalStorageDirectory().getAbsolutePath()+ File.separator);
         storages.add(hash);
-        HashMap hashMusical=new HashMap();
-        hashMusical.put("name", "相册");
-        hashMusical.put("value",Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath());
-        storages.add(hashMusical);
+        HashMap hashDcim=new HashMap();
+        hashDcim.put("name", "相册");
+        hashDcim.put("value",Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath());
+        storages.add(hashDcim);
         if(!isMeizuModel()){
-            HashMap hashDownload=new HashMap();
-            hashDownload.put("name", "图库");
-            hashDownload.put("value",Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-            storages.add(hashDownload);
+            HashMap hashPictures=new HashMap();
+            hashPictures.put("name", "图库");
+            hashPictures.put("value",Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
+            storages.add(hashPictures);
         }
 
         HashMap hashMusic=new HashMap();
