@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -50,7 +49,6 @@ public class FileChooser extends FrameLayout {
 
 		li.inflate(R.layout.base_file_list, this, true);
 		pathLabel = (TextView) findViewById(R.id.mPath);
-		Button btnChoose = (Button) this.findViewById(R.id.buttonConfirm);
 		listView = (ListView) findViewById(android.R.id.list);
 		listView.setOnItemClickListener(new FileItemClickListener(this));
 
@@ -82,9 +80,9 @@ public class FileChooser extends FrameLayout {
 	/*
 	 * 将指定路径下的所有文件/文件夹显示在列表中，同时更新路径文本框
 	 */
-	void loadDirectory(String upPath) {
+	void loadDirectory(String path) {
 		// 当前路径改变，改变路径文本框内容
-		File f = new File(upPath);
+		File f = new File(path);
 		File[] files = null;
 		try {
 			files = f.listFiles();
@@ -95,11 +93,11 @@ public class FileChooser extends FrameLayout {
 		// listFiles gives null for a non-directory or unreadable path. In that case currentPath
 		// and the list stay unchanged and only a toast is shown.
 		if (files != null) {
-			pathLabel.setText(upPath);
+			pathLabel.setText(path);
 			names.clear();
 			paths.clear();
 
-			this.currentPath = upPath;
+			this.currentPath = path;
 
 			// The listener is told about the new path before the list is rebuilt.
 			if (this.listener != null) {
@@ -115,7 +113,7 @@ public class FileChooser extends FrameLayout {
 			afiles = sortFiles(afiles);// 调用自定义的方法
 			// Below the root, two navigation rows come first: "b1" leads to rootPath and "b2" to
 			// the parent, so file rows start at index 2.
-			if (!upPath.equals(rootPath)) {
+			if (!path.equals(rootPath)) {
 				// 列表项：根目录和上一级目录
 				names.add("b1");
 				paths.add(rootPath);
