@@ -15,11 +15,11 @@ class FileItemClickListener
     this.chooser = chooser;
   }
 
-  public void onItemClick(AdapterView adapterview, View view, int i, long l)
+  public void onItemClick(AdapterView parent, View view, int position, long id)
   {
-    File file = new File((String)chooser.paths.get(i));
+    File file = new File((String)chooser.paths.get(position));
     if (file.isDirectory())
-      chooser.loadDirectory((String)chooser.paths.get(i));
+      chooser.loadDirectory((String)chooser.paths.get(position));
     else
     if (chooser.showHidden)
       chooser.openFile(file);

@@ -11,7 +11,7 @@ class PathSelectedListener implements PathSelectListener
     }
 
     @Override
-    public void onPathSelected(FileChooser dialog, String path, String fileName)
+    public void onPathSelected(FileChooser chooser, String path, String fileName)
     {
         owner.editDialog.pathView.setText(path);
 
