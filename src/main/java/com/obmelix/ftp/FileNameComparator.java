@@ -16,26 +16,26 @@ class FileNameComparator
   // directories before files, otherwise by name ignoring case
   public int compareFiles(File file1, File file2)
   {
-    int i = -1;
+    int result = -1;
     if ((file1 != null) && (file2 != null))
     {
       if (file1.isDirectory() && file2.isDirectory())
-        i = file1.getName().compareToIgnoreCase(file2.getName());
+        result = file1.getName().compareToIgnoreCase(file2.getName());
       else
       if (!file1.isDirectory() || file2.isDirectory())
         if (file2.isDirectory() && !file1.isDirectory())
-          i = 1;
+          result = 1;
         else
-          i = file1.getName().compareToIgnoreCase(file2.getName());
+          result = file1.getName().compareToIgnoreCase(file2.getName());
     }
     else
     if (file1 != null)
-      i = 1;
-    return i;
+      result = 1;
+    return result;
   }
 
-  public int compare(Object obj, Object obj1)
+  public int compare(Object first, Object second)
   {
-    return compareFiles((File)obj, (File)obj1);
+    return compareFiles((File)first, (File)second);
   }
 }
