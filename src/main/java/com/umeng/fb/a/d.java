@@ -20,20 +20,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class d extends Thread {
-	private Context a_3;
+	private Context context;
 	/**
 	 * This pool is static, so every d thread shares it and at most three resends run at once.
 	 */
-	private static ExecutorService b_3 = Executors.newFixedThreadPool(3);
+	private static ExecutorService executor = Executors.newFixedThreadPool(3);
 
 	public d(Context context) {
-		this.a_3 = context;
+		this.context = context;
 	}
 
 	@Override
 	public void run() {
 		List<b_2> failConversations = new ArrayList<b_2>();
-		SharedPreferences db = a_3.getSharedPreferences("feedback",
+		SharedPreferences db = context.getSharedPreferences("feedback",
 				Context.MODE_PRIVATE);
 		Map<String, ?> all = db.getAll();
 		for (String id : all.keySet()) {
@@ -95,10 +95,10 @@ public class d extends Thread {
 					continue;
 				}
 
-				f sender = new f(msg.g_3, a_3);
+				f sender = new f(msg.g_3, context);
 
 				if (sender != null) {
-					b_3.submit(sender);
+					executor.submit(sender);
 					submitted = true;
 				}
 
@@ -109,7 +109,7 @@ public class d extends Thread {
 		// finish.
 		if (submitted) {
 			Intent intent = new Intent().setAction("postFeedbackFinished");
-			a_3.sendBroadcast(intent);
+			context.sendBroadcast(intent);
 		}
 	}
 }
