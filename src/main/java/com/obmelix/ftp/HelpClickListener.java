@@ -13,7 +13,7 @@ class HelpClickListener implements Preference.OnPreferenceClickListener {
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		// Shows the raw help_html resource full screen, with a single dismiss button.
+		// Shows the raw help resource full screen, with a single dismiss button.
 		new FlymeDialogBuilder(activity)
 				.setTitle("使用帮助")
 				.setFullScreen()

@@ -5,7 +5,7 @@ import android.preference.Preference;
 import com.obmelix.lib.dialog.FlymeDialogBuilder;
 
 /**
- * Before export, asks how login is embedded when the key_anonymous preference is true.
+ * Before export, asks how login is embedded when the needlogin preference is true.
  */
 class LoginRequiredClickListener implements
 		Preference.OnPreferenceClickListener {
