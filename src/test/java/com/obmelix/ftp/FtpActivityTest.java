@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen: its directory list and menu (jobs J4-J9, J12-J14). */
+/** The main screen: its directory list and menu. */
 public class FtpActivityTest extends AppTest {
 
     private static String storage() {

@@ -20,7 +20,7 @@ import org.apache.commons.net.ftp.FTPClient;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** The FTP service as the main screen drives it (jobs J1-J3, J10, J11, J26). */
+/** The FTP service as the main screen drives it. */
 public class FtpServiceTest extends AppTest {
 
     private FTPClient connect() throws Exception {

@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The dialog library, the popup menu and the crash log (jobs J23-J25). */
+/** The dialog library, the popup menu and the crash log. */
 public class LibraryTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen, opened from the main screen's menu 8 (jobs J15-J22). */
+/** The settings screen, opened from the main screen's menu 8. */
 public class SettingsActivityTest extends AppTest {
     private FtpActivity main;
     private SettingsActivity settings;
