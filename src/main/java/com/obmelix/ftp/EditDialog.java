@@ -41,7 +41,7 @@ public class EditDialog extends FlymeAlertDialog implements DialogInterface.OnCl
         setTitleText(title);
         setButton(BUTTON_POSITIVE, "确定", this);
         setButton(BUTTON_NEUTRAL, "还原", new ResetClickListener(this));
-        setButton(BUTTON_NEGATIVE, "取消", new ConfirmClickListener(this));
+        setButton(BUTTON_NEGATIVE, "取消", new CancelClickListener(this));
         View view = ((LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.base_dir_edit_dialog, null);
         useCustomView(view);
         this.editText = (EditText) view.findViewById(android.R.id.edit);

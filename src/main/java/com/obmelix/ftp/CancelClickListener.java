@@ -2,12 +2,12 @@ package com.obmelix.ftp;
 
 import android.content.DialogInterface;
 
-class ConfirmClickListener
+class CancelClickListener
   implements android.content.DialogInterface.OnClickListener
 {
   final EditDialog editDialog;
 
-  ConfirmClickListener(EditDialog editDialog)
+  CancelClickListener(EditDialog editDialog)
   {
     this.editDialog = editDialog;
   }
