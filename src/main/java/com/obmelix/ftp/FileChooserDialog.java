@@ -61,10 +61,10 @@ public class FileChooserDialog extends FlymeAlertDialog implements
         // ResetPathListener.
         setButton(BUTTON_NEUTRAL, "还原", resetListener);
         // 为AlertDialog的BUTTON_NEGATIVE按钮添加事件监听器
-        final DialogInterface.OnClickListener keepListener = new KeepOpenListener(this);
+        final DialogInterface.OnClickListener cancelListener = new CancelPathListener(this);
         // Cancel only sets the showing flag, so the dialog closes without calling the path
         // listener.
-        setButton(BUTTON_NEGATIVE, "取消", keepListener);
+        setButton(BUTTON_NEGATIVE, "取消", cancelListener);
         // 创建自定义视图
         View view = ((LayoutInflater) ctx
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * 取消按钮监听器，允许对话框关闭
  */
-class KeepOpenListener implements DialogInterface.OnClickListener {
+class CancelPathListener implements DialogInterface.OnClickListener {
     /**
      * 所属的文件夹选择对话框
      */
@@ -17,7 +17,7 @@ class KeepOpenListener implements DialogInterface.OnClickListener {
      * @param dialog
      *            所属的文件夹选择对话框
      */
-    KeepOpenListener(final FileChooserDialog dialog) {
+    CancelPathListener(final FileChooserDialog dialog) {
         this.dialog = dialog;
     }
 
