@@ -160,7 +160,7 @@ public class FtpActivity extends BaseActivity
 
 			if(AppHelper.isMeizuDevice()){
 				if(directoryList.size() > 0){
-					HashMap item = (HashMap) directoryList.get(currentPosition);
+					HashMap item = directoryList.get(currentPosition);
 					item.put("value", getPath);
 				}else{
 					HashMap item = new HashMap();
@@ -212,7 +212,7 @@ public class FtpActivity extends BaseActivity
 				currentPosition = 0;
 				AppHelper.setIntSetting("currentPosition", currentPosition);
 				if(currentPosition < directoryList.size() && currentPosition >= 0){
-					HashMap listItem = (HashMap)directoryList.get(currentPosition);
+					HashMap listItem = directoryList.get(currentPosition);
 					AppSettings.rootDir = (String) listItem.get("value");
 					AppSettings.currentDir = (String) listItem.get("name");
 				}
@@ -303,7 +303,7 @@ public class FtpActivity extends BaseActivity
 
 		
 		if(directoryList.size() > 0 && currentPosition < directoryList.size()){
-			HashMap listItem = (HashMap)directoryList.get(currentPosition);
+			HashMap listItem = directoryList.get(currentPosition);
 			AppSettings.rootDir = (String) listItem.get("value");
 			AppSettings.currentDir = (String) listItem.get("name");
 		}
