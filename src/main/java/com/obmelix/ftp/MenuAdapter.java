@@ -40,7 +40,7 @@ class MenuAdapter extends BaseAdapter {
 
     /**
      * Ids are the caller's itemIds, or positions when itemIds is empty; MenuItemClickListener
-     * keys checkedPosition and checkStates by them, as getView reads them.
+     * keys checkedId and checkStates by them, as getView reads them.
      */
     public long getItemId(int position) {
         return this.owner.itemIds.size() > 0 ? ((Integer) this.owner.itemIds.get(position)).longValue() : position;
@@ -73,10 +73,10 @@ class MenuAdapter extends BaseAdapter {
         CheckedTextView label = new CheckedTextView(this.context);
         if (this.owner.itemIds.size() > 0) {
             int itemId = ((Integer) this.owner.itemIds.get(position)).intValue();
-            // In single-choice mode, the row whose id equals checkedPosition gets the checked
+            // In single-choice mode, the row whose id equals checkedId gets the checked
             // drawable, and every other row gets the unchecked one.
             if (this.owner.singleChoice) {
-                if (itemId == this.owner.checkedPosition) {
+                if (itemId == this.owner.checkedId) {
                     label.setChecked(true);
                     label.setCheckMarkDrawable(2130837617);
                 } else {

@@ -16,7 +16,7 @@ class MenuItemClickListener implements AdapterView.OnItemClickListener {
 
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         if (this.owner.singleChoice) {
-            this.owner.checkedPosition = (int) id;
+            this.owner.checkedId = (int) id;
             this.owner.adapter.notifyDataSetChanged();
         }
         // Keys absent from checkStates read as 0 here, so the first tap marks an item checked. A

@@ -30,7 +30,7 @@ public class MenuPopup extends PopupWindow {
     int itemWidthDp = 160;
     int itemHeightDp = 40;
     boolean singleChoice;
-    int checkedPosition;
+    int checkedId;
     int textSize;
     int textColor;
     int dividerColor;
@@ -48,7 +48,7 @@ public class MenuPopup extends PopupWindow {
         this.listener = null;
         this.checkStates = new SparseIntArray();
         this.singleChoice = false;
-        this.checkedPosition = 0;
+        this.checkedId = 0;
         this.textSize = 16;
         this.textColor = Color.parseColor("#eeeeeeee");
         this.dividerColor = Color.parseColor("#33ffffff");

@@ -59,7 +59,7 @@ public class LibraryTest extends AppTest {
             popup.itemIds.add(11 * (i + 1));
         }
         popup.singleChoice = singleChoice;
-        popup.checkedPosition = 22;
+        popup.checkedId = 22;
         popup.setOnSelectListener((id, position, label, checked) -> chosen.add(new Object[] {id, position, label, checked}));
         popup.buildView();
         popup.showAtLocation(activity.findViewById(android.R.id.list), Gravity.CENTER, 0, 0);
