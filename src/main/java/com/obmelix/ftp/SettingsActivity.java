@@ -29,7 +29,7 @@ public class SettingsActivity extends SherlockPreferenceActivity {
 		onChange(R.string.settings_key_needlogin, new RestartOnChangeListener(this));
 		onChange(R.string.settings_key_readonly, new RestartOnUpdateListener(this));
 		onChange(R.string.settings_key_sleep, new RestartServiceChangeListener(this));
-		onChange(R.string.settings_key_isShowHiddenFiles, new BooleanSettingChangeListener(this));
+		onChange(R.string.settings_key_isShowHiddenFiles, new ShowHiddenFilesChangeListener(this));
 		onChange(R.string.settings_key_root, new RootPreferenceListener(this));
 		onChange(R.string.settings_key_autoexit, new AutoExitChangeListener(this));
 		String time = AppHelper.getStringPrefByResId(R.string.settings_key_autoexit_time, "2");

@@ -3,11 +3,11 @@ package com.obmelix.ftp;
 import android.preference.Preference;
 import android.widget.Toast;
 
-class BooleanSettingChangeListener implements
+class ShowHiddenFilesChangeListener implements
 		Preference.OnPreferenceChangeListener {
 	final SettingsActivity activity;
 
-	BooleanSettingChangeListener(SettingsActivity activity) {
+	ShowHiddenFilesChangeListener(SettingsActivity activity) {
 		this.activity = activity;
 	}
 
